@@ -17,7 +17,7 @@ import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParam
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier;
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
@@ -325,7 +325,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // from slot 11.
         ArrayList getComponentCustomizers = (ArrayList)new ArrayList(2) ;
         FixedHandlerChainCustomizer getComponentCacheCustomizer = (FixedHandlerChainCustomizer)  (new FixedHandlerChainCustomizer()) ;
-        getComponentCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getComponentCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler getComponentCacheHandler = (CacheControlHandler)  (new CacheControlHandler()) ;
         ExtendedCacheControl cacheControl = (ExtendedCacheControl)objects[11];
         getComponentCacheHandler.setCacheControl((ExtendedCacheControl)cacheControl);
@@ -375,7 +375,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getComponentsAnnotations.add("jakarta.ws.rs.Produces");
         ArrayList getComponentsCustomizers = (ArrayList)new ArrayList(2) ;
         FixedHandlerChainCustomizer getComponentsCacheCustomizer = (FixedHandlerChainCustomizer)  (new FixedHandlerChainCustomizer()) ;
-        getComponentsCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getComponentsCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler getComponentsCacheHandler = (CacheControlHandler)  (new CacheControlHandler()) ;
         getComponentsCacheHandler.setCacheControl((ExtendedCacheControl)cacheControl);
         getComponentsCacheCustomizer.setHandler((ServerRestHandler)getComponentsCacheHandler);
@@ -466,7 +466,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         subComponentAnnotations.add("jakarta.ws.rs.Path");
         ArrayList subComponentCustomizers = (ArrayList)new ArrayList(2) ;
         FixedHandlerChainCustomizer subComponentCacheCustomizer = (FixedHandlerChainCustomizer)  (new FixedHandlerChainCustomizer()) ;
-        subComponentCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        subComponentCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler subComponentCacheHandler = (CacheControlHandler)  (new CacheControlHandler()) ;
         subComponentCacheHandler.setCacheControl((ExtendedCacheControl)cacheControl);
         subComponentCacheCustomizer.setHandler((ServerRestHandler)subComponentCacheHandler);
@@ -602,7 +602,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createPostConsumes[0] = "application/json";
         ArrayList createPostCustomizers = (ArrayList)new ArrayList(2) ;
         FixedHandlerChainCustomizer createPostCacheCustomizer = (FixedHandlerChainCustomizer)  (new FixedHandlerChainCustomizer()) ;
-        createPostCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        createPostCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler createPostCacheHandler = (CacheControlHandler)  (new CacheControlHandler()) ;
         createPostCacheHandler.setCacheControl((ExtendedCacheControl)cacheControl);
         createPostCacheCustomizer.setHandler((ServerRestHandler)createPostCacheHandler);
@@ -658,7 +658,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createPostMethod.setFileFormNames((Set)sharedNameSet);
         ArrayList searchCustomizers = (ArrayList)new ArrayList(2) ;
         FixedHandlerChainCustomizer searchCacheCustomizer = (FixedHandlerChainCustomizer)  (new FixedHandlerChainCustomizer()) ;
-        searchCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        searchCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler searchCacheHandler = (CacheControlHandler)  (new CacheControlHandler()) ;
         searchCacheHandler.setCacheControl((ExtendedCacheControl)cacheControl);
         searchCacheCustomizer.setHandler((ServerRestHandler)searchCacheHandler);
@@ -704,7 +704,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         findAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
         ArrayList findCustomizers = (ArrayList)new ArrayList(2) ;
         FixedHandlerChainCustomizer findCacheCustomizer = (FixedHandlerChainCustomizer)  (new FixedHandlerChainCustomizer()) ;
-        findCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        findCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler findCacheHandler = (CacheControlHandler)  (new CacheControlHandler()) ;
         findCacheHandler.setCacheControl((ExtendedCacheControl)cacheControl);
         findCacheCustomizer.setHandler((ServerRestHandler)findCacheHandler);
@@ -867,7 +867,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         findMethod.setFileFormNames((Set)sharedNameSet);
         ArrayList findByIdCustomizers = (ArrayList)new ArrayList(2) ;
         FixedHandlerChainCustomizer findByIdCacheCustomizer = (FixedHandlerChainCustomizer)  (new FixedHandlerChainCustomizer()) ;
-        findByIdCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        findByIdCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler findByIdCacheHandler = (CacheControlHandler)  (new CacheControlHandler()) ;
         findByIdCacheHandler.setCacheControl((ExtendedCacheControl)cacheControl);
         findByIdCacheCustomizer.setHandler((ServerRestHandler)findByIdCacheHandler);
@@ -926,7 +926,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         findByIdMethod.setFileFormNames((Set)sharedNameSet);
         ArrayList attributesCustomizers = (ArrayList)new ArrayList(2) ;
         FixedHandlerChainCustomizer attributesCacheCustomizer = (FixedHandlerChainCustomizer)  (new FixedHandlerChainCustomizer()) ;
-        attributesCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        attributesCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler attributesCacheHandler = (CacheControlHandler)  (new CacheControlHandler()) ;
         attributesCacheHandler.setCacheControl((ExtendedCacheControl)cacheControl);
         attributesCacheCustomizer.setHandler((ServerRestHandler)attributesCacheHandler);

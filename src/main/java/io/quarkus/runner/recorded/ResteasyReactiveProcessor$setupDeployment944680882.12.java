@@ -18,7 +18,7 @@ import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParam
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier;
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
@@ -40,7 +40,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
     // The phase is looked up by name, so a string that is not a constant of
     // HandlerChainCustomizer$Phase throws IllegalArgumentException during startup.
-    customizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
     CacheControlHandler handler = new CacheControlHandler();
     ExtendedCacheControl control = (ExtendedCacheControl) objs[11];
     handler.setCacheControl(control);
@@ -77,7 +77,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     // below.
     ArrayList list1 = new ArrayList((int) 2);
     FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
-    customizer4.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
     CacheControlHandler handler1 = new CacheControlHandler();
     handler1.setCacheControl(control);
     customizer4.setHandler((ServerRestHandler) (Object) handler1);
@@ -228,7 +228,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     addChildConsumes[0] = "application/json";
     ArrayList addChildHandlers = new ArrayList((int) 2);
     FixedHandlerChainCustomizer addChildCacheCustomizer = new FixedHandlerChainCustomizer();
-    addChildCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    addChildCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
     CacheControlHandler addChildCacheHandler = new CacheControlHandler();
     addChildCacheHandler.setCacheControl(control);
     addChildCacheCustomizer.setHandler((ServerRestHandler) (Object) addChildCacheHandler);
@@ -258,7 +258,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     ((Collection) getGroupAnnotations).add("jakarta.ws.rs.Produces");
     ArrayList getGroupHandlers = new ArrayList((int) 2);
     FixedHandlerChainCustomizer getGroupCacheCustomizer = new FixedHandlerChainCustomizer();
-    getGroupCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getGroupCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
     CacheControlHandler getGroupCacheHandler = new CacheControlHandler();
     getGroupCacheHandler.setCacheControl(control);
     getGroupCacheCustomizer.setHandler((ServerRestHandler) (Object) getGroupCacheHandler);
@@ -277,7 +277,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     getGroupMethod.setFileFormNames((Set) set);
     ArrayList mgmtPermHandlers = new ArrayList((int) 2);
     FixedHandlerChainCustomizer mgmtPermCacheCustomizer = new FixedHandlerChainCustomizer();
-    mgmtPermCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    mgmtPermCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
     CacheControlHandler mgmtPermCacheHandler = new CacheControlHandler();
     mgmtPermCacheHandler.setCacheControl(control);
     mgmtPermCacheCustomizer.setHandler((ServerRestHandler) (Object) mgmtPermCacheHandler);
@@ -305,7 +305,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     ((Collection) membersAnnotations).add("jakarta.ws.rs.Path");
     ArrayList membersHandlers = new ArrayList((int) 2);
     FixedHandlerChainCustomizer membersCacheCustomizer = new FixedHandlerChainCustomizer();
-    membersCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    membersCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
     CacheControlHandler membersCacheHandler = new CacheControlHandler();
     membersCacheHandler.setCacheControl(control);
     membersCacheCustomizer.setHandler((ServerRestHandler) (Object) membersCacheHandler);
@@ -336,7 +336,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     ((Collection) subGroupsAnnotations).add("jakarta.ws.rs.Path");
     ArrayList subGroupsHandlers = new ArrayList((int) 2);
     FixedHandlerChainCustomizer subGroupsCacheCustomizer = new FixedHandlerChainCustomizer();
-    subGroupsCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    subGroupsCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
     CacheControlHandler subGroupsCacheHandler = new CacheControlHandler();
     subGroupsCacheHandler.setCacheControl(control);
     subGroupsCacheCustomizer.setHandler((ServerRestHandler) (Object) subGroupsCacheHandler);
@@ -389,7 +389,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     setMgmtConsumes[0] = "application/json";
     ArrayList setMgmtHandlers = new ArrayList((int) 2);
     FixedHandlerChainCustomizer setMgmtCacheCustomizer = new FixedHandlerChainCustomizer();
-    setMgmtCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    setMgmtCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
     CacheControlHandler setMgmtCacheHandler = new CacheControlHandler();
     setMgmtCacheHandler.setCacheControl(control);
     setMgmtCacheCustomizer.setHandler((ServerRestHandler) (Object) setMgmtCacheHandler);

@@ -16,7 +16,7 @@ import org.jboss.resteasy.reactive.common.model.ResourceClass;
 import org.jboss.resteasy.reactive.common.util.ExtendedCacheControl;
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
@@ -65,7 +65,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         FixedHandlerChainCustomizer handlerChainCustomizer101 = new FixedHandlerChainCustomizer();
         // valueOf throws IllegalArgumentException if the name does not match a Phase constant
         // exactly.
-        handlerChainCustomizer101.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer101.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler1 = new CacheControlHandler();
         // One ExtendedCacheControl from slot 11 is shared by every CacheControlHandler in this
         // method. Changing it affects every endpoint built here.
@@ -183,7 +183,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         collection91.add("jakarta.ws.rs.Path");
         ArrayList arrayList91 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerChainCustomizer102 = new FixedHandlerChainCustomizer();
-        handlerChainCustomizer102.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer102.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler2 = new CacheControlHandler();
         cacheControlHandler2.setCacheControl(extendedCacheControl21);
         handlerChainCustomizer102.setHandler((ServerRestHandler)cacheControlHandler2);
@@ -202,7 +202,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod264.setFileFormNames(set1);
         ArrayList arrayList92 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerChainCustomizer103 = new FixedHandlerChainCustomizer();
-        handlerChainCustomizer103.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer103.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler3 = new CacheControlHandler();
         cacheControlHandler3.setCacheControl(extendedCacheControl21);
         handlerChainCustomizer103.setHandler((ServerRestHandler)cacheControlHandler3);
@@ -221,7 +221,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod265.setFileFormNames(set1);
         ArrayList arrayList93 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerChainCustomizer104 = new FixedHandlerChainCustomizer();
-        handlerChainCustomizer104.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer104.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler4 = new CacheControlHandler();
         cacheControlHandler4.setCacheControl(extendedCacheControl21);
         handlerChainCustomizer104.setHandler((ServerRestHandler)cacheControlHandler4);
@@ -240,7 +240,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod266.setFileFormNames(set1);
         ArrayList arrayList94 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerChainCustomizer105 = new FixedHandlerChainCustomizer();
-        handlerChainCustomizer105.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer105.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler5 = new CacheControlHandler();
         cacheControlHandler5.setCacheControl(extendedCacheControl21);
         handlerChainCustomizer105.setHandler((ServerRestHandler)cacheControlHandler5);
@@ -268,7 +268,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         collection92.add("jakarta.ws.rs.Path");
         ArrayList arrayList95 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerChainCustomizer106 = new FixedHandlerChainCustomizer();
-        handlerChainCustomizer106.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer106.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler6 = new CacheControlHandler();
         cacheControlHandler6.setCacheControl(extendedCacheControl21);
         handlerChainCustomizer106.setHandler((ServerRestHandler)cacheControlHandler6);
@@ -284,7 +284,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod268.setFileFormNames(set1);
         ArrayList arrayList96 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerChainCustomizer107 = new FixedHandlerChainCustomizer();
-        handlerChainCustomizer107.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer107.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler7 = new CacheControlHandler();
         cacheControlHandler7.setCacheControl(extendedCacheControl21);
         handlerChainCustomizer107.setHandler((ServerRestHandler)cacheControlHandler7);
@@ -300,7 +300,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod269.setFileFormNames(set1);
         ArrayList arrayList97 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerChainCustomizer108 = new FixedHandlerChainCustomizer();
-        handlerChainCustomizer108.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer108.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler8 = new CacheControlHandler();
         cacheControlHandler8.setCacheControl(extendedCacheControl21);
         handlerChainCustomizer108.setHandler((ServerRestHandler)cacheControlHandler8);
@@ -323,7 +323,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         collection93.add("jakarta.ws.rs.DELETE");
         ArrayList arrayList98 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerChainCustomizer109 = new FixedHandlerChainCustomizer();
-        handlerChainCustomizer109.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer109.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler9 = new CacheControlHandler();
         cacheControlHandler9.setCacheControl(extendedCacheControl21);
         handlerChainCustomizer109.setHandler((ServerRestHandler)cacheControlHandler9);
@@ -348,7 +348,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         collection94.add("jakarta.ws.rs.Path");
         ArrayList arrayList99 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerChainCustomizer110 = new FixedHandlerChainCustomizer();
-        handlerChainCustomizer110.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer110.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler10 = new CacheControlHandler();
         cacheControlHandler10.setCacheControl(extendedCacheControl21);
         handlerChainCustomizer110.setHandler((ServerRestHandler)cacheControlHandler10);
@@ -369,7 +369,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         strings80[0] = "application/json";
         ArrayList arrayList100 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerChainCustomizer111 = new FixedHandlerChainCustomizer();
-        handlerChainCustomizer111.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        handlerChainCustomizer111.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler11 = new CacheControlHandler();
         cacheControlHandler11.setCacheControl(extendedCacheControl21);
         handlerChainCustomizer111.setHandler((ServerRestHandler)cacheControlHandler11);

@@ -1,5 +1,5 @@
 package io.quarkus.runner.recorded;
-import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler$Customizer;
+import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -21,7 +21,7 @@ import org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper;
 import org.jboss.resteasy.reactive.common.util.ExtendedCacheControl;
 import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
 import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
-import org.jboss.resteasy.reactive.server.core.ExceptionMapping$ExceptionTypePredicate;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping.ExceptionTypePredicate;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParameterConverter;
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier;
@@ -29,7 +29,7 @@ import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.ContextResolvers;
 import org.jboss.resteasy.reactive.server.model.Features;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
@@ -210,7 +210,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // Capacity 1 matches the single global customizer, which installs the security context
             // override on every request.
             ArrayList globalCustomizers = (new ArrayList(1));
-            SecurityContextOverrideHandler$Customizer securityContextCustomizer = (new SecurityContextOverrideHandler$Customizer());
+            SecurityContextOverrideHandler.Customizer securityContextCustomizer = (new SecurityContextOverrideHandler.Customizer());
             List globalCustomizerList = ((List)globalCustomizers);
             ((Collection)globalCustomizerList).add(securityContextCustomizer);
             deploymentInfo.setGlobalHandlerCustomizers(((List)globalCustomizerList));
@@ -224,9 +224,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // thread that does not allow it. Both exception classes must be loadable, or startup
             // fails.
             ExceptionMapping exceptionMapping = (new ExceptionMapping());
-            ExceptionMapping$ExceptionTypePredicate blockingOperationPredicate = (new ExceptionMapping$ExceptionTypePredicate());
+            ExceptionMapping.ExceptionTypePredicate blockingOperationPredicate = (new ExceptionMapping.ExceptionTypePredicate());
             blockingOperationPredicate.setThrowable(Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
-            ExceptionMapping$ExceptionTypePredicate blockingNotAllowedPredicate = (new ExceptionMapping$ExceptionTypePredicate());
+            ExceptionMapping.ExceptionTypePredicate blockingNotAllowedPredicate = (new ExceptionMapping.ExceptionTypePredicate());
             blockingNotAllowedPredicate.setThrowable(Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
             List blockingProblemPredicates = exceptionMapping.getBlockingProblemPredicates();
             ((Collection) blockingProblemPredicates).add(blockingOperationPredicate);
@@ -356,7 +356,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             FixedHandlerChainCustomizer noCacheCustomizer = (new FixedHandlerChainCustomizer());
             // The handler runs after the response exists, so it can set the Cache-Control header
             // on it.
-            noCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+            noCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             CacheControlHandler noCacheHandler = (new CacheControlHandler());
             // Only no-cache is on. A value of -1 for max-age and s-maxage means those directives
             // are left out. The result is effectively "Cache-Control: no-cache".
@@ -407,7 +407,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // at the one noCacheControl instance. Editing it changes the header for every one of
             // these methods.
             FixedHandlerChainCustomizer syncMapperDataNoCacheCustomizer = (new FixedHandlerChainCustomizer());
-            syncMapperDataNoCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+            syncMapperDataNoCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             CacheControlHandler syncMapperDataCacheHandler = (new CacheControlHandler());
             syncMapperDataCacheHandler.setCacheControl(((ExtendedCacheControl)noCacheControl));
             ServerRestHandler syncMapperDataRestHandler = ((ServerRestHandler)syncMapperDataCacheHandler);
@@ -441,7 +441,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             syncMapperData.setFileFormNames(((Set)pathParameters));
             ArrayList syncUsersCustomizers = (new ArrayList(2));
             FixedHandlerChainCustomizer syncUsersNoCacheCustomizer = (new FixedHandlerChainCustomizer());
-            syncUsersNoCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+            syncUsersNoCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             CacheControlHandler syncUsersCacheHandler = (new CacheControlHandler());
             syncUsersCacheHandler.setCacheControl(((ExtendedCacheControl)noCacheControl));
             ServerRestHandler syncUsersRestHandler = ((ServerRestHandler)syncUsersCacheHandler);
@@ -469,7 +469,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             syncUsers.setFileFormNames(((Set)pathParameters));
             ArrayList unlinkUsersCustomizers = (new ArrayList(2));
             FixedHandlerChainCustomizer unlinkUsersNoCacheCustomizer = (new FixedHandlerChainCustomizer());
-            unlinkUsersNoCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+            unlinkUsersNoCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             CacheControlHandler unlinkUsersCacheHandler = (new CacheControlHandler());
             unlinkUsersCacheHandler.setCacheControl(((ExtendedCacheControl)noCacheControl));
             ServerRestHandler unlinkUsersRestHandler = ((ServerRestHandler)unlinkUsersCacheHandler);

@@ -17,7 +17,7 @@ import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParam
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier;
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
@@ -130,7 +130,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         FixedHandlerChainCustomizer groupsCacheCustomizer = new FixedHandlerChainCustomizer();
         // AFTER_RESPONSE_CREATED makes the cache handler run once a response object exists, so it
         // can set the header on it. An earlier phase would have no response to change.
-        groupsCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        groupsCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         // A new handler is made for each method instead of sharing slot 287, yet all of them read
         // the same cache-control settings from slot 11.
         CacheControlHandler groupsCacheHandler = new CacheControlHandler();
@@ -642,7 +642,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         smtpFormAnnotations.add("jakarta.ws.rs.Path");
         ArrayList smtpFormCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer smtpFormCacheCustomizer = new FixedHandlerChainCustomizer();
-        smtpFormCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        smtpFormCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler smtpFormCacheHandler = new CacheControlHandler();
         smtpFormCacheHandler.setCacheControl((ExtendedCacheControl) objects[11]);
         smtpFormCacheCustomizer.setHandler(smtpFormCacheHandler);
@@ -704,7 +704,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         smtpJsonAnnotations.add("jakarta.ws.rs.Path");
         ArrayList smtpJsonCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer smtpJsonCacheCustomizer = new FixedHandlerChainCustomizer();
-        smtpJsonCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        smtpJsonCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler smtpJsonCacheHandler = new CacheControlHandler();
         smtpJsonCacheHandler.setCacheControl((ExtendedCacheControl) objects[11]);
         smtpJsonCacheCustomizer.setHandler(smtpJsonCacheHandler);
@@ -757,7 +757,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         smtpJsonMethod.setFileFormNames((Set) objects[2]);
         ArrayList sessionStatsCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer sessionStatsCacheCustomizer = new FixedHandlerChainCustomizer();
-        sessionStatsCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        sessionStatsCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler sessionStatsCacheHandler = new CacheControlHandler();
         sessionStatsCacheHandler.setCacheControl((ExtendedCacheControl) objects[11]);
         sessionStatsCacheCustomizer.setHandler(sessionStatsCacheHandler);
@@ -792,7 +792,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         sessionStatsMethod.setFileFormNames((Set) objects[2]);
         ArrayList registratorsCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer registratorsCacheCustomizer = new FixedHandlerChainCustomizer();
-        registratorsCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        registratorsCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler registratorsCacheHandler = new CacheControlHandler();
         registratorsCacheHandler.setCacheControl((ExtendedCacheControl) objects[11]);
         registratorsCacheCustomizer.setHandler(registratorsCacheHandler);
@@ -824,7 +824,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         registratorsMethod.setFileFormNames((Set) objects[2]);
         ArrayList clientScopesCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer clientScopesCacheCustomizer = new FixedHandlerChainCustomizer();
-        clientScopesCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        clientScopesCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler clientScopesCacheHandler = new CacheControlHandler();
         clientScopesCacheHandler.setCacheControl((ExtendedCacheControl) objects[11]);
         clientScopesCacheCustomizer.setHandler(clientScopesCacheHandler);

@@ -18,7 +18,7 @@ import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParam
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier;
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
@@ -50,7 +50,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         FixedHandlerChainCustomizer getGroupsCacheCustomizer = new FixedHandlerChainCustomizer();
         // valueOf needs the exact enum constant name. A misspelt phase throws
         // IllegalArgumentException and aborts this startup step.
-        getGroupsCacheCustomizer.setPhase((HandlerChainCustomizer$Phase)HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getGroupsCacheCustomizer.setPhase((HandlerChainCustomizer.Phase)HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler getGroupsCacheHandler = new CacheControlHandler();
         ExtendedCacheControl cacheControl = (ExtendedCacheControl) values[11];
         getGroupsCacheHandler.setCacheControl(cacheControl);
@@ -156,7 +156,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         ArrayList getIdpHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer getIdpCacheCustomizer = new FixedHandlerChainCustomizer();
-        getIdpCacheCustomizer.setPhase((HandlerChainCustomizer$Phase)HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getIdpCacheCustomizer.setPhase((HandlerChainCustomizer.Phase)HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler getIdpCacheHandler = new CacheControlHandler();
         getIdpCacheHandler.setCacheControl(cacheControl);
         getIdpCacheCustomizer.setHandler((ServerRestHandler) getIdpCacheHandler);
@@ -177,7 +177,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         ArrayList getIdpsHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer getIdpsCacheCustomizer = new FixedHandlerChainCustomizer();
-        getIdpsCacheCustomizer.setPhase((HandlerChainCustomizer$Phase)HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getIdpsCacheCustomizer.setPhase((HandlerChainCustomizer.Phase)HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler getIdpsCacheHandler = new CacheControlHandler();
         getIdpsCacheHandler.setCacheControl(cacheControl);
         getIdpsCacheCustomizer.setHandler((ServerRestHandler) getIdpsCacheHandler);
@@ -245,7 +245,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // customizer.
         ArrayList createScopeHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer createScopeCacheCustomizer = new FixedHandlerChainCustomizer();
-        createScopeCacheCustomizer.setPhase((HandlerChainCustomizer$Phase)HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        createScopeCacheCustomizer.setPhase((HandlerChainCustomizer.Phase)HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler createScopeCacheHandler = new CacheControlHandler();
         createScopeCacheHandler.setCacheControl(cacheControl);
         createScopeCacheCustomizer.setHandler((ServerRestHandler) createScopeCacheHandler);
@@ -267,7 +267,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         ArrayList getScopesHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer getScopesCacheCustomizer = new FixedHandlerChainCustomizer();
-        getScopesCacheCustomizer.setPhase((HandlerChainCustomizer$Phase)HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getScopesCacheCustomizer.setPhase((HandlerChainCustomizer.Phase)HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler getScopesCacheHandler = new CacheControlHandler();
         getScopesCacheHandler.setCacheControl(cacheControl);
         getScopesCacheCustomizer.setHandler((ServerRestHandler) getScopesCacheHandler);
@@ -291,7 +291,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         ArrayList scopeClientHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer scopeClientCacheCustomizer = new FixedHandlerChainCustomizer();
-        scopeClientCacheCustomizer.setPhase((HandlerChainCustomizer$Phase)HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        scopeClientCacheCustomizer.setPhase((HandlerChainCustomizer.Phase)HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler scopeClientCacheHandler = new CacheControlHandler();
         scopeClientCacheHandler.setCacheControl(cacheControl);
         scopeClientCacheCustomizer.setHandler((ServerRestHandler) scopeClientCacheHandler);
@@ -380,7 +380,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         ArrayList sessionCountHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer sessionCountCacheCustomizer = new FixedHandlerChainCustomizer();
-        sessionCountCacheCustomizer.setPhase((HandlerChainCustomizer$Phase)HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        sessionCountCacheCustomizer.setPhase((HandlerChainCustomizer.Phase)HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler sessionCountCacheHandler = new CacheControlHandler();
         sessionCountCacheHandler.setCacheControl(cacheControl);
         sessionCountCacheCustomizer.setHandler((ServerRestHandler) sessionCountCacheHandler);
@@ -399,7 +399,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         ArrayList clientHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer clientCacheCustomizer = new FixedHandlerChainCustomizer();
-        clientCacheCustomizer.setPhase((HandlerChainCustomizer$Phase)HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        clientCacheCustomizer.setPhase((HandlerChainCustomizer.Phase)HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler clientCacheHandler = new CacheControlHandler();
         clientCacheHandler.setCacheControl(cacheControl);
         clientCacheCustomizer.setHandler((ServerRestHandler) clientCacheHandler);
@@ -417,7 +417,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         ArrayList rotatedHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer rotatedCacheCustomizer = new FixedHandlerChainCustomizer();
-        rotatedCacheCustomizer.setPhase((HandlerChainCustomizer$Phase)HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        rotatedCacheCustomizer.setPhase((HandlerChainCustomizer.Phase)HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler rotatedCacheHandler = new CacheControlHandler();
         rotatedCacheHandler.setCacheControl(cacheControl);
         rotatedCacheCustomizer.setHandler((ServerRestHandler) rotatedCacheHandler);
@@ -438,7 +438,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // 348.
         ArrayList clientSecretHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer clientSecretCacheCustomizer = new FixedHandlerChainCustomizer();
-        clientSecretCacheCustomizer.setPhase((HandlerChainCustomizer$Phase)HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        clientSecretCacheCustomizer.setPhase((HandlerChainCustomizer.Phase)HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler clientSecretCacheHandler = new CacheControlHandler();
         clientSecretCacheHandler.setCacheControl(cacheControl);
         // Objects still being assembled are handed on through the shared values array

@@ -17,7 +17,7 @@ import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterCo
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
 import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
@@ -94,7 +94,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         // The phase is looked up by enum name, so renaming the constant makes this throw
         // IllegalArgumentException at startup.
-        fixedHandlerChainCustomizer_0.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        fixedHandlerChainCustomizer_0.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
         // Each method gets its own CacheControlHandler, but all of them share the one
         // ExtendedCacheControl from obj[11].
@@ -242,7 +242,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList handlerChainCustomizerArrayList_1 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer_1 = new FixedHandlerChainCustomizer();
 
-        fixedHandlerChainCustomizer_1.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        fixedHandlerChainCustomizer_1.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
         CacheControlHandler cacheControlHandler_1 = new CacheControlHandler();
 
@@ -382,7 +382,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList handlerChainCustomizerArrayList_2 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer_2 = new FixedHandlerChainCustomizer();
 
-        fixedHandlerChainCustomizer_2.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        fixedHandlerChainCustomizer_2.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
         CacheControlHandler cacheControlHandler_2 = new CacheControlHandler();
 
@@ -424,7 +424,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList handlerChainCustomizerArrayList_3 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer_3 = new FixedHandlerChainCustomizer();
 
-        fixedHandlerChainCustomizer_3.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        fixedHandlerChainCustomizer_3.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
         CacheControlHandler cacheControlHandler_3 = new CacheControlHandler();
 

@@ -16,7 +16,7 @@ import org.jboss.resteasy.reactive.common.model.ResourceClass;
 import org.jboss.resteasy.reactive.common.util.ExtendedCacheControl;
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
@@ -39,7 +39,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         FixedHandlerChainCustomizer getSimpleNameCacheCustomizer = new FixedHandlerChainCustomizer();
         // valueOf resolves the phase by name. A misspelled name throws IllegalArgumentException
         // during startup instead of being silently ignored.
-        getSimpleNameCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getSimpleNameCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler getSimpleNameCacheHandler = new CacheControlHandler();
         // A single ExtendedCacheControl instance from slot 11 is shared by the four
         // CacheControlHandlers built in this step. Each method gets its own handler and
@@ -177,7 +177,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] ldapCapabilitiesConsumes = new String[]{"application/json"};
         ArrayList ldapCapabilitiesCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer ldapCapabilitiesCacheCustomizer = new FixedHandlerChainCustomizer();
-        ldapCapabilitiesCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ldapCapabilitiesCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler ldapCapabilitiesCacheHandler = new CacheControlHandler();
         ldapCapabilitiesCacheHandler.setCacheControl(cacheControl);
         ldapCapabilitiesCacheCustomizer.setHandler((ServerRestHandler)ldapCapabilitiesCacheHandler);
@@ -220,7 +220,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] testLdapFormConsumes = new String[]{"application/x-www-form-urlencoded"};
         ArrayList testLdapFormCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer testLdapFormCacheCustomizer = new FixedHandlerChainCustomizer();
-        testLdapFormCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        testLdapFormCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler testLdapFormCacheHandler = new CacheControlHandler();
         testLdapFormCacheHandler.setCacheControl(cacheControl);
         testLdapFormCacheCustomizer.setHandler((ServerRestHandler)testLdapFormCacheHandler);
@@ -264,7 +264,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] testLdapJsonConsumes = new String[]{"application/json"};
         ArrayList testLdapJsonCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer testLdapJsonCacheCustomizer = new FixedHandlerChainCustomizer();
-        testLdapJsonCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        testLdapJsonCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler testLdapJsonCacheHandler = new CacheControlHandler();
         testLdapJsonCacheHandler.setCacheControl(cacheControl);
         testLdapJsonCacheCustomizer.setHandler((ServerRestHandler)testLdapJsonCacheHandler);

@@ -16,7 +16,7 @@ import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParam
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier;
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
@@ -86,7 +86,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         FixedHandlerChainCustomizer mainPageCacheCustomizer = new FixedHandlerChainCustomizer();
         // AFTER_RESPONSE_CREATED makes the cache handler run only once a response object exists,
         // so it can set its Cache-Control value on that response.
-        mainPageCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        mainPageCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler mainPageCacheHandler = new CacheControlHandler();
         ExtendedCacheControl extendedCacheControl232 = (ExtendedCacheControl) arr$[11];
         mainPageCacheHandler.setCacheControl(extendedCacheControl232);
@@ -118,7 +118,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         scopeMappingsClass.setFormParamRequired(false);
         ArrayList grantedCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer grantedCacheCustomizer = new FixedHandlerChainCustomizer();
-        grantedCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        grantedCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler grantedCacheHandler = new CacheControlHandler();
         // The same ExtendedCacheControl instance from arr$[11] is given to every cache handler in
         // this step, so a change made to it through one handler shows up on all of these
@@ -136,7 +136,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         method5563.setFileFormNames((HashSet) arr$[2]);
         ArrayList notGrantedCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer notGrantedCacheCustomizer = new FixedHandlerChainCustomizer();
-        notGrantedCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        notGrantedCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler notGrantedCacheHandler = new CacheControlHandler();
         notGrantedCacheHandler.setCacheControl(extendedCacheControl232);
         notGrantedCacheCustomizer.setHandler(notGrantedCacheHandler);
@@ -160,7 +160,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         organizationClass.setFormParamRequired(false);
         ArrayList organizationGetCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer organizationGetCacheCustomizer = new FixedHandlerChainCustomizer();
-        organizationGetCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        organizationGetCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler organizationGetCacheHandler = new CacheControlHandler();
         organizationGetCacheHandler.setCacheControl(extendedCacheControl232);
         organizationGetCacheCustomizer.setHandler(organizationGetCacheHandler);
@@ -222,7 +222,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         clientPoliciesClass.setFormParamRequired(false);
         ArrayList policiesCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer policiesCacheCustomizer = new FixedHandlerChainCustomizer();
-        policiesCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        policiesCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler policiesCacheHandler = new CacheControlHandler();
         policiesCacheHandler.setCacheControl(extendedCacheControl232);
         policiesCacheCustomizer.setHandler(policiesCacheHandler);
@@ -321,7 +321,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         clientTypesClass.setFormParamRequired(false);
         ArrayList clientTypesCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer clientTypesCacheCustomizer = new FixedHandlerChainCustomizer();
-        clientTypesCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        clientTypesCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler clientTypesCacheHandler = new CacheControlHandler();
         clientTypesCacheHandler.setCacheControl(extendedCacheControl232);
         // The cast to ServerRestHandler is needed only for setHandler and makes no difference at

@@ -15,7 +15,7 @@ import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParam
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier;
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
@@ -59,7 +59,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
         // Enum lookup by name. A mismatch with the HandlerChainCustomizer$Phase constants throws
         // IllegalArgumentException at startup.
-        HandlerChainCustomizer$Phase handlerChainCustomizer$Phase = HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED");
+        HandlerChainCustomizer.Phase handlerChainCustomizer$Phase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
         fixedHandlerChainCustomizer.setPhase(handlerChainCustomizer$Phase);
         // Each customizer list gets its own CacheControlHandler and FixedHandlerChainCustomizer.
         // All of them share the ExtendedCacheControl from objects[11].

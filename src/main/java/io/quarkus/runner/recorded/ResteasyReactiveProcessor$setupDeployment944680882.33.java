@@ -18,7 +18,7 @@ import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParam
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier;
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
@@ -89,7 +89,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         FixedHandlerChainCustomizer credentialTypesCacheCustomizer = new FixedHandlerChainCustomizer();
         // AFTER_RESPONSE_CREATED means the handler runs once a response object exists, so it can
         // set cache headers on that response.
-        credentialTypesCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        credentialTypesCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler credentialTypesCacheHandler = new CacheControlHandler();
         // All cache-control handlers in this step read the one ExtendedCacheControl at index 11.
         // They share a single cache policy instance.
@@ -137,7 +137,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) removeCredentialAnnotations).add("jakarta.ws.rs.Path");
         ArrayList removeCredentialCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer removeCredentialCacheCustomizer = new FixedHandlerChainCustomizer();
-        removeCredentialCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        removeCredentialCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler removeCredentialCacheHandler = new CacheControlHandler();
         removeCredentialCacheHandler.setCacheControl(cacheControl);
         removeCredentialCacheCustomizer.setHandler((ServerRestHandler) (Object) removeCredentialCacheHandler);
@@ -169,7 +169,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         setLabelConsumes[0] = "application/json";
         ArrayList setLabelCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer setLabelCacheCustomizer = new FixedHandlerChainCustomizer();
-        setLabelCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        setLabelCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler setLabelCacheHandler = new CacheControlHandler();
         setLabelCacheHandler.setCacheControl(cacheControl);
         setLabelCacheCustomizer.setHandler((ServerRestHandler) (Object) setLabelCacheHandler);
@@ -344,7 +344,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         scopeEvaluateResource.setFormParamRequired(false);
         ArrayList accessTokenCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer accessTokenCacheCustomizer = new FixedHandlerChainCustomizer();
-        accessTokenCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        accessTokenCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler accessTokenCacheHandler = new CacheControlHandler();
         accessTokenCacheHandler.setCacheControl(cacheControl);
         accessTokenCacheCustomizer.setHandler((ServerRestHandler) (Object) accessTokenCacheHandler);
@@ -383,7 +383,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         accessTokenMethod.setFileFormNames((Set) pathParameters);
         ArrayList idTokenCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer idTokenCacheCustomizer = new FixedHandlerChainCustomizer();
-        idTokenCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        idTokenCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler idTokenCacheHandler = new CacheControlHandler();
         idTokenCacheHandler.setCacheControl(cacheControl);
         idTokenCacheCustomizer.setHandler((ServerRestHandler) (Object) idTokenCacheHandler);
@@ -405,7 +405,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         idTokenMethod.setFileFormNames((Set) pathParameters);
         ArrayList userinfoCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer userinfoCacheCustomizer = new FixedHandlerChainCustomizer();
-        userinfoCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        userinfoCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler userinfoCacheHandler = new CacheControlHandler();
         userinfoCacheHandler.setCacheControl(cacheControl);
         userinfoCacheCustomizer.setHandler((ServerRestHandler) (Object) userinfoCacheHandler);
@@ -426,7 +426,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         userinfoMethod.setFileFormNames((Set) pathParameters);
         ArrayList protocolMappersCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer protocolMappersCacheCustomizer = new FixedHandlerChainCustomizer();
-        protocolMappersCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        protocolMappersCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler protocolMappersCacheHandler = new CacheControlHandler();
         protocolMappersCacheHandler.setCacheControl(cacheControl);
         protocolMappersCacheCustomizer.setHandler((ServerRestHandler) (Object) protocolMappersCacheHandler);
@@ -490,7 +490,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         nextResource.setFormParamRequired(false);
         ArrayList nextCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer nextCacheCustomizer = new FixedHandlerChainCustomizer();
-        nextCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        nextCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler nextCacheHandler = new CacheControlHandler();
         nextCacheHandler.setCacheControl(cacheControl);
         nextCacheCustomizer.setHandler((ServerRestHandler) (Object) nextCacheHandler);

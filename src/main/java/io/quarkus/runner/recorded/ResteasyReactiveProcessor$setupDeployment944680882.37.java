@@ -12,7 +12,7 @@ import org.jboss.resteasy.reactive.common.model.ResourceClass;
 import org.jboss.resteasy.reactive.common.util.ExtendedCacheControl;
 import org.jboss.resteasy.reactive.server.handlers.CacheControlHandler;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
+import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
@@ -162,7 +162,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         FixedHandlerChainCustomizer resolveCacheCustomizer = new FixedHandlerChainCustomizer();
         // valueOf needs the exact enum constant name. A typo throws IllegalArgumentException at
         // startup.
-        resolveCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        resolveCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         // Each method gets its own CacheControlHandler, but all of them share the one
         // ExtendedCacheControl in slot 11.
         CacheControlHandler resolveCacheHandler = new CacheControlHandler();
@@ -186,7 +186,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         artifactResolutionMethod.setFileFormNames((Set) shutdownTasks[2]);
         ArrayList postBindingCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer postBindingCacheCustomizer = new FixedHandlerChainCustomizer();
-        postBindingCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        postBindingCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler postBindingCacheHandler = new CacheControlHandler();
         postBindingCacheHandler.setCacheControl((ExtendedCacheControl) shutdownTasks[11]);
         postBindingCacheCustomizer.setHandler(postBindingCacheHandler);
@@ -210,7 +210,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         postBindingMethod.setFileFormNames((Set) shutdownTasks[2]);
         ArrayList soapCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer soapCacheCustomizer = new FixedHandlerChainCustomizer();
-        soapCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        soapCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler soapCacheHandler = new CacheControlHandler();
         soapCacheHandler.setCacheControl((ExtendedCacheControl) shutdownTasks[11]);
         soapCacheCustomizer.setHandler(soapCacheHandler);
@@ -229,7 +229,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         soapBindingMethod.setFileFormNames((Set) shutdownTasks[2]);
         ArrayList descriptorCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer descriptorCacheCustomizer = new FixedHandlerChainCustomizer();
-        descriptorCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        descriptorCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler descriptorCacheHandler = new CacheControlHandler();
         descriptorCacheHandler.setCacheControl((ExtendedCacheControl) shutdownTasks[11]);
         descriptorCacheCustomizer.setHandler(descriptorCacheHandler);
@@ -295,7 +295,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         permissionResource.setFormParamRequired(false);
         ArrayList createCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer createCacheCustomizer = new FixedHandlerChainCustomizer();
-        createCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        createCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler createCacheHandler = new CacheControlHandler();
         createCacheHandler.setCacheControl((ExtendedCacheControl) shutdownTasks[11]);
         createCacheCustomizer.setHandler(createCacheHandler);
@@ -316,7 +316,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createMethod.setFileFormNames((Set) shutdownTasks[2]);
         ArrayList findAllCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer findAllCacheCustomizer = new FixedHandlerChainCustomizer();
-        findAllCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        findAllCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler findAllCacheHandler = new CacheControlHandler();
         findAllCacheHandler.setCacheControl((ExtendedCacheControl) shutdownTasks[11]);
         findAllCacheCustomizer.setHandler(findAllCacheHandler);
@@ -343,7 +343,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         findAllMethod.setFileFormNames((Set) shutdownTasks[2]);
         ArrayList findByNameCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer findByNameCacheCustomizer = new FixedHandlerChainCustomizer();
-        findByNameCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        findByNameCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler findByNameCacheHandler = new CacheControlHandler();
         findByNameCacheHandler.setCacheControl((ExtendedCacheControl) shutdownTasks[11]);
         findByNameCacheCustomizer.setHandler(findByNameCacheHandler);
@@ -362,7 +362,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         findByNameMethod.setFileFormNames((Set) shutdownTasks[2]);
         ArrayList providersCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer providersCacheCustomizer = new FixedHandlerChainCustomizer();
-        providersCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        providersCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler providersCacheHandler = new CacheControlHandler();
         providersCacheHandler.setCacheControl((ExtendedCacheControl) shutdownTasks[11]);
         providersCacheCustomizer.setHandler(providersCacheHandler);
@@ -420,7 +420,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         policyResource.setFormParamRequired(false);
         ArrayList findByIdCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer findByIdCacheCustomizer = new FixedHandlerChainCustomizer();
-        findByIdCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        findByIdCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler findByIdCacheHandler = new CacheControlHandler();
         findByIdCacheHandler.setCacheControl((ExtendedCacheControl) shutdownTasks[11]);
         findByIdCacheCustomizer.setHandler(findByIdCacheHandler);
@@ -441,7 +441,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList nextCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer nextCacheCustomizer = new FixedHandlerChainCustomizer();
         nextCacheCustomizer
-                .setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+                .setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler nextCacheHandler = new CacheControlHandler();
         nextCacheHandler.setCacheControl((ExtendedCacheControl) shutdownTasks[11]);
         nextCacheCustomizer.setHandler(nextCacheHandler);

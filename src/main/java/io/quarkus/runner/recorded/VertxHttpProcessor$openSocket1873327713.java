@@ -53,7 +53,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Object _configueEventBus15 = true;
         
         
+        try {
         ((VertxHttpRecorder) _stub_instance_7).startServer((Supplier) _proxykey7810,(ShutdownContext) _io_quarkus_runtime_ShutdownContext11,(LaunchMode) _io_quarkus_runtime_LaunchMode12,(boolean) _bindShutdownTask14,(boolean) _configueEventBus15,(Supplier) _proxykey5113,(List) _proxykey949,(boolean) false,(boolean) true);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
         
     }
 
@@ -61,5 +65,10 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Object result[] = {
         };
         return result;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T)th;
     }
 }

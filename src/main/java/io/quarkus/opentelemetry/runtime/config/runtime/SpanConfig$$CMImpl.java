@@ -31,7 +31,7 @@ public class SpanConfig$$CMImpl implements io.smallrye.config.ConfigMappingObjec
       // rather than ".event.count.limit".
       if (sb.length() != 0) sb.append('.');
       sb.append("event.count.limit");
-      eventCountLimit = (Integer) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, sb.toString(), Integer.class, null);
+      eventCountLimit = (Integer) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, sb.toString(), Integer.class, null);
     } catch (RuntimeException e) {
       mc.reportProblem(e);
     }
@@ -42,7 +42,7 @@ public class SpanConfig$$CMImpl implements io.smallrye.config.ConfigMappingObjec
       sb.append("attribute.value.length.limit");
       // Read as optional: an absent value yields an empty Optional, matching the null default
       // below.
-      attributeValueLengthLimit = (Optional<Integer>) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), Integer.class, null);
+      attributeValueLengthLimit = (Optional<Integer>) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), Integer.class, null);
     } catch (RuntimeException e) {
       mc.reportProblem(e);
     }
@@ -50,7 +50,7 @@ public class SpanConfig$$CMImpl implements io.smallrye.config.ConfigMappingObjec
     try {
       if (sb.length() != 0) sb.append('.');
       sb.append("attribute.count.limit");
-      attributeCountLimit = (Integer) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, sb.toString(), Integer.class, null);
+      attributeCountLimit = (Integer) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, sb.toString(), Integer.class, null);
     } catch (RuntimeException e) {
       mc.reportProblem(e);
     }
@@ -58,7 +58,7 @@ public class SpanConfig$$CMImpl implements io.smallrye.config.ConfigMappingObjec
     try {
       if (sb.length() != 0) sb.append('.');
       sb.append("link.count.limit");
-      linkCountLimit = (Integer) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, sb.toString(), Integer.class, null);
+      linkCountLimit = (Integer) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, sb.toString(), Integer.class, null);
     } catch (RuntimeException e) {
       mc.reportProblem(e);
     }

@@ -29,7 +29,7 @@ public class TracesRuntimeConfig$$CMImpl implements io.smallrye.config.ConfigMap
     try {
       if (sb.length() != 0) sb.append('.');
       sb.append("suppress-non-application-uris");
-      suppressNonApplicationUris = (Boolean) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, sb.toString(), Boolean.class, null);
+      suppressNonApplicationUris = (Boolean) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, sb.toString(), Boolean.class, null);
     } catch (RuntimeException e) {
       mc.reportProblem(e);
     }
@@ -37,7 +37,7 @@ public class TracesRuntimeConfig$$CMImpl implements io.smallrye.config.ConfigMap
     try {
       if (sb.length() != 0) sb.append('.');
       sb.append("include-static-resources");
-      includeStaticResources = (Boolean) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, sb.toString(), Boolean.class, null);
+      includeStaticResources = (Boolean) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, sb.toString(), Boolean.class, null);
     } catch (RuntimeException e) {
       mc.reportProblem(e);
     }
@@ -45,7 +45,7 @@ public class TracesRuntimeConfig$$CMImpl implements io.smallrye.config.ConfigMap
     try {
       if (sb.length() != 0) sb.append('.');
       sb.append("sampler.arg");
-      samplerArg = (Optional<String>) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+      samplerArg = (Optional<String>) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
     } catch (RuntimeException e) {
       mc.reportProblem(e);
     }
@@ -55,7 +55,7 @@ public class TracesRuntimeConfig$$CMImpl implements io.smallrye.config.ConfigMap
       sb.append("suppress-application-uris");
       // Read as an optional list of strings; absent configuration gives an empty Optional rather
       // than an empty list.
-      suppressApplicationUris = (Optional<List<String>>) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValues(mc, sb.toString(), String.class, null, List.class);
+      suppressApplicationUris = (Optional<List<String>>) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValues(mc, sb.toString(), String.class, null, List.class);
     } catch (RuntimeException e) {
       mc.reportProblem(e);
     }
