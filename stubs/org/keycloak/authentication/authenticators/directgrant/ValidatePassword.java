@@ -1,0 +1,5 @@
+// Stand-in for the server's own provider factory of this name, which no library holds.
+package org.keycloak.authentication.authenticators.directgrant;
+
+public class ValidatePassword implements org.keycloak.provider.ProviderFactory {
+}

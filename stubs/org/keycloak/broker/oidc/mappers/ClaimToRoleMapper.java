@@ -1,0 +1,5 @@
+// Stand-in for the server's own provider factory of this name, which no library holds.
+package org.keycloak.broker.oidc.mappers;
+
+public class ClaimToRoleMapper implements org.keycloak.provider.ProviderFactory {
+}

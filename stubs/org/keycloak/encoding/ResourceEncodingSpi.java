@@ -1,0 +1,5 @@
+// Stand-in for the server's own SPI of this name, which no library holds.
+package org.keycloak.encoding;
+
+public class ResourceEncodingSpi implements org.keycloak.provider.Spi {
+}

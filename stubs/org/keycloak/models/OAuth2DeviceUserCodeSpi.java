@@ -1,0 +1,5 @@
+// Stand-in for the server's own SPI of this name, which no library holds.
+package org.keycloak.models;
+
+public class OAuth2DeviceUserCodeSpi implements org.keycloak.provider.Spi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own SPI type of this name, which no library holds.
+package org.keycloak.provider;
+
+public interface Spi {
+}
