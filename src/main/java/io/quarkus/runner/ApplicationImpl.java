@@ -24,6 +24,8 @@ public class ApplicationImpl extends Application {
         return new StartupTask[] {
                 new VertxCoreProcessor$ioThreadDetector1463825589(),
                 new SmallRyeHealthProcessor$build1059522731(),
+                new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                new LiquibaseProcessor$configure1103454684(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
                 new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
