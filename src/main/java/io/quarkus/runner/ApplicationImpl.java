@@ -23,6 +23,7 @@ public class ApplicationImpl extends Application {
     static StartupTask[] staticInitSteps() {
         return new StartupTask[] {
                 new VertxCoreProcessor$ioThreadDetector1463825589(),
+                new SmallRyeContextPropagationProcessor$buildStatic1467512384(),
                 new SmallRyeHealthProcessor$build1059522731(),
                 new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
                 new LiquibaseProcessor$configure1103454684(),
@@ -35,6 +36,7 @@ public class ApplicationImpl extends Application {
 
     static StartupTask[] runtimeInitSteps() {
         return new StartupTask[] {
+                new LoggingResourceProcessor$setupLoggingRuntimeInit1598446127(),
                 new VirtualThreadsProcessor$setup38850309(),
                 new VertxCoreProcessor$eventLoopCount1012482323(),
                 new VertxCoreProcessor$createVertxContextHandlers780169010(),
