@@ -30,6 +30,9 @@ public class ApplicationImpl extends Application {
                 new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
                 new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
                 new HibernateOrmProcessor$build241564111(),
+                new VertxProcessor$currentContextFactory1541787697(),
+                new ArcProcessor$initializeContainer72613138(),
+                new ArcProcessor$notifyBeanContainerListeners269381190(),
         };
     }
 

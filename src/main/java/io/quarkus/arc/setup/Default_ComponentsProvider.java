@@ -1,0 +1,45 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.CurrentContextFactory;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.hibernate.orm.runtime.JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f_Synthetic_Bean;
+import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer_Bean;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The beans, qualifiers and contexts of the application, loaded by the container through
+ * META-INF/services. The container builds the request context on the current-context factory
+ * it passes in (the Vert.x one).
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    @Override
+    public Components getComponents(CurrentContextFactory currentContextFactory) {
+        List<InjectableBean<?>> beans = List.of(
+                new CurrentVertxRequest_Bean(),
+                new JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f_Synthetic_Bean(),
+                new QuarkusArcBeanContainer_Bean(),
+                new SmallRyeHealthReporter_Bean());
+        Set<String> qualifiers = Set.of(
+                "jakarta.enterprise.inject.Default",
+                "jakarta.enterprise.inject.Any",
+                "jakarta.inject.Named",
+                "jakarta.enterprise.context.Initialized",
+                "jakarta.enterprise.context.BeforeDestroyed",
+                "jakarta.enterprise.context.Destroyed",
+                "org.eclipse.microprofile.health.Liveness",
+                "org.eclipse.microprofile.health.Readiness",
+                "org.eclipse.microprofile.health.Startup",
+                "io.smallrye.health.api.Wellness",
+                "io.smallrye.health.api.HealthGroup");
+        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers,
+                Map.of());
+    }
+}
