@@ -38,7 +38,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "org.eclipse.microprofile.health.Readiness",
                 "org.eclipse.microprofile.health.Startup",
                 "io.smallrye.health.api.Wellness",
-                "io.smallrye.health.api.HealthGroup");
+                "io.smallrye.health.api.HealthGroup",
+                "io.quarkus.hibernate.orm.PersistenceUnit",
+                "io.quarkus.hibernate.orm.PersistenceUnitExtension",
+                "io.quarkus.agroal.DataSource");
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers,
                 Map.of());
     }
