@@ -20,7 +20,7 @@ import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 import org.keycloak.quarkus.runtime.integration.resteasy.KeycloakHandlerChainCustomizer;
-import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer;
+import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -39,6 +39,7 @@ import org.jboss.resteasy.reactive.server.model.Features;
 import org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer;
 import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
 import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer;
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ListConverter;
@@ -239,7 +240,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // loader. If the class cannot be found, ClassNotFoundException reaches the catch below
             // and fails startup.
             context.putValue("proxykey982",
-                    recorder.handleApplication(Class.forName(
+                    recorder.handleApplication((Class) Class.forName(
                             "org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication",
                             true, Thread.currentThread().getContextClassLoader()), true));
             // The factory creator wraps the same BeanContainer, proxykey141, that the provider
@@ -1168,9 +1169,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // fails.
             ExceptionMapping exceptionMapping = (new ExceptionMapping());
             ExceptionMapping.ExceptionTypePredicate blockingOperationPredicate = (new ExceptionMapping.ExceptionTypePredicate());
-            blockingOperationPredicate.setThrowable(Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
+            blockingOperationPredicate.setThrowable((Class) Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
             ExceptionMapping.ExceptionTypePredicate blockingNotAllowedPredicate = (new ExceptionMapping.ExceptionTypePredicate());
-            blockingNotAllowedPredicate.setThrowable(Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
+            blockingNotAllowedPredicate.setThrowable((Class) Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
             List blockingProblemPredicates = exceptionMapping.getBlockingProblemPredicates();
             ((Collection) blockingProblemPredicates).add(blockingOperationPredicate);
             ((Collection) blockingProblemPredicates).add(blockingNotAllowedPredicate);
@@ -4704,7 +4705,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Each resource method gets its own handler-chain supplier, keyed "proxykey301" up to
         // "proxykey324" in the order the methods are built here. Swapping two keys would route one
         // endpoint to another endpoint's handlers without any startup error.
-        Supplier<ServerRestHandler[]> supplier4 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey301");
+        Supplier<EndpointInvoker> supplier4 = (Supplier<EndpointInvoker>) context.getValue("proxykey301");
         HashSet hashSet13 = (HashSet) values[99];
         List<HandlerChainCustomizer> handlerChainCustomizerList4 = (List<HandlerChainCustomizer>) values[100];
         // The constructor arguments are positional: HTTP method, path, produces, then a null, then
@@ -4763,7 +4764,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverMethodParameter15.partFileName = null;
         MethodParameter[] methodParameterArray4 = new MethodParameter[1];
         methodParameterArray4[0] = serverMethodParameter15;
-        Supplier<ServerRestHandler[]> supplier5 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey302");
+        Supplier<EndpointInvoker> supplier5 = (Supplier<EndpointInvoker>) context.getValue("proxykey302");
         ServerResourceMethod methodSetup143 = new ServerResourceMethod("GET", "/{scope-id}", stringArray14, null, null, (Set) hashSet12, "findById", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray4, true, false, false, false, null, supplier5, (Set) hashSet14, (List) arrayList5, null, false);
         methodSetup143.setRunOnVirtualThread(false);
         methodSetup143.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
@@ -4781,7 +4782,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         stringArray15[0] = "application/json";
         MethodParameter[] methodParameterArray5 = new MethodParameter[1];
         methodParameterArray5[0] = serverMethodParameter15;
-        Supplier<ServerRestHandler[]> supplier6 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey303");
+        Supplier<EndpointInvoker> supplier6 = (Supplier<EndpointInvoker>) context.getValue("proxykey303");
         ServerResourceMethod methodSetup151 = new ServerResourceMethod("GET", "/{scope-id}/permissions", stringArray15, null, null, (Set) hashSet12, "getPermissions", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray5, true, false, false, false, null, supplier6, (Set) hashSet14, (List) arrayList6, null, false);
         methodSetup151.setRunOnVirtualThread(false);
         methodSetup151.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
@@ -4799,7 +4800,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         stringArray16[0] = "application/json";
         MethodParameter[] methodParameterArray6 = new MethodParameter[1];
         methodParameterArray6[0] = serverMethodParameter15;
-        Supplier<ServerRestHandler[]> supplier7 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey304");
+        Supplier<EndpointInvoker> supplier7 = (Supplier<EndpointInvoker>) context.getValue("proxykey304");
         ServerResourceMethod methodSetup154 = new ServerResourceMethod("GET", "/{scope-id}/resources", stringArray16, null, null, (Set) hashSet12, "getResources", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray6, true, false, false, false, null, supplier7, (Set) hashSet14, (List) arrayList9, null, false);
         methodSetup154.setRunOnVirtualThread(false);
         methodSetup154.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
@@ -4812,7 +4813,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArray7 = new MethodParameter[1];
         methodParameterArray7[0] = serverMethodParameter15;
         String[] stringArray17 = (String[]) values[7];
-        Supplier<ServerRestHandler[]> supplier8 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey305");
+        Supplier<EndpointInvoker> supplier8 = (Supplier<EndpointInvoker>) context.getValue("proxykey305");
         List<HandlerChainCustomizer> handlerChainCustomizerList5 = (List<HandlerChainCustomizer>) values[5];
         ServerResourceMethod methodSetup155 = new ServerResourceMethod("DELETE", "/{scope-id}", stringArray17, null, null, (Set) hashSet12, "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray7, true, false, false, false, null, supplier8, (Set) hashSet15, handlerChainCustomizerList5, null, false);
         methodSetup155.setRunOnVirtualThread(false);
@@ -4833,7 +4834,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray8[0] = serverMethodParameter15;
         ServerMethodParameter serverMethodParameter9 = (ServerMethodParameter) values[101];
         methodParameterArray8[1] = serverMethodParameter9;
-        Supplier<ServerRestHandler[]> supplier9 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey306");
+        Supplier<EndpointInvoker> supplier9 = (Supplier<EndpointInvoker>) context.getValue("proxykey306");
         // Unlike the other scope endpoints, this PUT passes both a produces array (stringArray19)
         // and a consumes array (stringArray18, the fifth argument). Both are "application/json",
         // but they are separate arrays, so either one can be changed on its own.
@@ -4885,7 +4886,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverMethodParameter16.partFileName = null;
         MethodParameter[] methodParameterArray9 = new MethodParameter[1];
         methodParameterArray9[0] = serverMethodParameter16;
-        Supplier<ServerRestHandler[]> supplier10 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey308");
+        Supplier<EndpointInvoker> supplier10 = (Supplier<EndpointInvoker>) context.getValue("proxykey308");
         HashSet hashSet17 = (HashSet) values[105];
         // This POST reuses stringArray17 from slot 7 as its produces array, the same array as most
         // endpoints from here on. Editing that array in place changes all of them.
@@ -4911,7 +4912,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverMethodParameter17.partFileName = null;
         MethodParameter[] methodParameterArray10 = new MethodParameter[1];
         methodParameterArray10[0] = serverMethodParameter17;
-        Supplier<ServerRestHandler[]> supplier11 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey309");
+        Supplier<EndpointInvoker> supplier11 = (Supplier<EndpointInvoker>) context.getValue("proxykey309");
         HashSet hashSet18 = (HashSet) values[106];
         ServerResourceMethod methodSetup163 = new ServerResourceMethod("GET", "/members/{member-id}/organizations", stringArray21, null, null, (Set) hashSet12, "getOrganizations", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/OrganizationRepresentation;>;", "java.util.stream.Stream", methodParameterArray10, true, false, false, false, null, supplier11, (Set) hashSet18, (List) arrayList10, null, false);
         methodSetup163.setRunOnVirtualThread(false);
@@ -4975,7 +4976,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray11[4] = serverMethodParameter22;
         ServerMethodParameter serverMethodParameter23 = (ServerMethodParameter) values[108];
         methodParameterArray11[5] = serverMethodParameter23;
-        Supplier<ServerRestHandler[]> supplier12 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey310");
+        Supplier<EndpointInvoker> supplier12 = (Supplier<EndpointInvoker>) context.getValue("proxykey310");
         ServerResourceMethod methodSetup166 = new ServerResourceMethod("GET", "", stringArray22, null, null, (Set) hashSet12, "search", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/OrganizationRepresentation;>;", "java.util.stream.Stream", methodParameterArray11, true, false, false, false, null, supplier12, (Set) hashSet19, (List) arrayList11, null, false);
         methodSetup166.setRunOnVirtualThread(false);
         methodSetup166.setActualDeclaringClassName("org.keycloak.organization.admin.resource.OrganizationsResource");
@@ -4985,7 +4986,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverMethodParameter24.partFileName = null;
         MethodParameter[] methodParameterArray12 = new MethodParameter[1];
         methodParameterArray12[0] = serverMethodParameter24;
-        Supplier<ServerRestHandler[]> supplier13 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey311");
+        Supplier<EndpointInvoker> supplier13 = (Supplier<EndpointInvoker>) context.getValue("proxykey311");
         HashSet hashSet20 = (HashSet) values[30];
         // A null HTTP method with path "/{org-id}" makes this entry a sub-resource locator. It
         // returns an OrganizationResource instead of a response, and further routing continues on
@@ -5042,7 +5043,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray13[4] = serverMethodParameter29;
         ServerMethodParameter serverMethodParameter30 = (ServerMethodParameter) values[27];
         methodParameterArray13[5] = serverMethodParameter30;
-        Supplier<ServerRestHandler[]> supplier14 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey313");
+        Supplier<EndpointInvoker> supplier14 = (Supplier<EndpointInvoker>) context.getValue("proxykey313");
         ServerResourceMethod methodSetup173 = new ServerResourceMethod("POST", "/authenticate", stringArray17, null, null, (Set) hashSet12, "authenticateForm", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray13, true, false, false, false, null, supplier14, (Set) hashSet21, handlerChainCustomizerList5, null, false);
         methodSetup173.setRunOnVirtualThread(false);
         methodSetup173.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -5054,7 +5055,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray14[3] = serverMethodParameter28;
         methodParameterArray14[4] = serverMethodParameter30;
         methodParameterArray14[5] = serverMethodParameter29;
-        Supplier<ServerRestHandler[]> supplier15 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey314");
+        Supplier<EndpointInvoker> supplier15 = (Supplier<EndpointInvoker>) context.getValue("proxykey314");
         ServerResourceMethod methodSetup175 = new ServerResourceMethod("POST", "/first-broker-login", stringArray17, null, null, (Set) hashSet12, "firstBrokerLoginPost", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray14, true, false, false, false, null, supplier15, (Set) hashSet21, handlerChainCustomizerList5, null, false);
         methodSetup175.setRunOnVirtualThread(false);
         methodSetup175.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -5066,7 +5067,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray15[3] = serverMethodParameter28;
         methodParameterArray15[4] = serverMethodParameter30;
         methodParameterArray15[5] = serverMethodParameter29;
-        Supplier<ServerRestHandler[]> supplier16 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey315");
+        Supplier<EndpointInvoker> supplier16 = (Supplier<EndpointInvoker>) context.getValue("proxykey315");
         ServerResourceMethod methodSetup177 = new ServerResourceMethod("POST", "/post-broker-login", stringArray17, null, null, (Set) hashSet12, "postBrokerLoginPost", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray15, true, false, false, false, null, supplier16, (Set) hashSet21, handlerChainCustomizerList5, null, false);
         methodSetup177.setRunOnVirtualThread(false);
         methodSetup177.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -5081,7 +5082,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // processConsent takes no declared parameters; it only declares a form-urlencoded consumes
         // type. An empty array is passed instead of null.
         MethodParameter[] methodParameterArray16 = new MethodParameter[0];
-        Supplier<ServerRestHandler[]> supplier17 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey316");
+        Supplier<EndpointInvoker> supplier17 = (Supplier<EndpointInvoker>) context.getValue("proxykey316");
         ServerResourceMethod methodSetup179 = new ServerResourceMethod("POST", "/consent", stringArray17, null, stringArray23, (Set) hashSet12, "processConsent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray16, true, false, false, false, null, supplier17, (Set) hashSet22, handlerChainCustomizerList5, null, false);
         methodSetup179.setRunOnVirtualThread(false);
         methodSetup179.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -5099,7 +5100,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray17[4] = serverMethodParameter30;
         methodParameterArray17[5] = serverMethodParameter29;
         methodParameterArray17[6] = serverMethodParameter31;
-        Supplier<ServerRestHandler[]> supplier18 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey317");
+        Supplier<EndpointInvoker> supplier18 = (Supplier<EndpointInvoker>) context.getValue("proxykey317");
         ServerResourceMethod methodSetup182 = new ServerResourceMethod("POST", "/registration", stringArray17, null, null, (Set) hashSet12, "processRegister", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray17, true, false, false, false, null, supplier18, (Set) hashSet21, handlerChainCustomizerList5, null, false);
         methodSetup182.setRunOnVirtualThread(false);
         methodSetup182.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -5111,7 +5112,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray18[3] = serverMethodParameter28;
         methodParameterArray18[4] = serverMethodParameter30;
         methodParameterArray18[5] = serverMethodParameter29;
-        Supplier<ServerRestHandler[]> supplier19 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey318");
+        Supplier<EndpointInvoker> supplier19 = (Supplier<EndpointInvoker>) context.getValue("proxykey318");
         ServerResourceMethod methodSetup185 = new ServerResourceMethod("POST", "/required-action", stringArray17, null, null, (Set) hashSet12, "requiredActionPOST", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray18, true, false, false, false, null, supplier19, (Set) hashSet21, handlerChainCustomizerList5, null, false);
         methodSetup185.setRunOnVirtualThread(false);
         methodSetup185.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -5129,7 +5130,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray19[4] = serverMethodParameter29;
         methodParameterArray19[5] = serverMethodParameter30;
         methodParameterArray19[6] = serverMethodParameter32;
-        Supplier<ServerRestHandler[]> supplier20 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey319");
+        Supplier<EndpointInvoker> supplier20 = (Supplier<EndpointInvoker>) context.getValue("proxykey319");
         ServerResourceMethod methodSetup188 = new ServerResourceMethod("POST", "/reset-credentials", stringArray17, null, null, (Set) hashSet12, "resetCredentialsPOST", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray19, true, false, false, false, null, supplier20, (Set) hashSet21, handlerChainCustomizerList5, null, false);
         methodSetup188.setRunOnVirtualThread(false);
         methodSetup188.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -5146,7 +5147,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray20[3] = serverMethodParameter28;
         methodParameterArray20[4] = serverMethodParameter29;
         methodParameterArray20[5] = serverMethodParameter30;
-        Supplier<ServerRestHandler[]> supplier21 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey320");
+        Supplier<EndpointInvoker> supplier21 = (Supplier<EndpointInvoker>) context.getValue("proxykey320");
         ServerResourceMethod methodSetup191 = new ServerResourceMethod("GET", "/authenticate", stringArray17, null, null, (Set) hashSet12, "authenticate", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray20, true, false, false, false, null, supplier21, (Set) hashSet23, handlerChainCustomizerList5, null, false);
         methodSetup191.setRunOnVirtualThread(false);
         methodSetup191.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -5156,7 +5157,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverMethodParameter33.partFileName = null;
         MethodParameter[] methodParameterArray21 = new MethodParameter[1];
         methodParameterArray21[0] = serverMethodParameter33;
-        Supplier<ServerRestHandler[]> supplier22 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey321");
+        Supplier<EndpointInvoker> supplier22 = (Supplier<EndpointInvoker>) context.getValue("proxykey321");
         // detachedInfo takes only "kc_state_checker" and none of the shared login-action
         // parameters.
         ServerResourceMethod methodSetup194 = new ServerResourceMethod("GET", "/detached-info", stringArray17, null, null, (Set) hashSet12, "detachedInfo", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray21, true, false, false, false, null, supplier22, (Set) hashSet23, handlerChainCustomizerList5, null, false);
@@ -5173,7 +5174,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray22[3] = serverMethodParameter28;
         methodParameterArray22[4] = serverMethodParameter30;
         methodParameterArray22[5] = serverMethodParameter29;
-        Supplier<ServerRestHandler[]> supplier23 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey322");
+        Supplier<EndpointInvoker> supplier23 = (Supplier<EndpointInvoker>) context.getValue("proxykey322");
         ServerResourceMethod methodSetup197 = new ServerResourceMethod("GET", "/action-token", stringArray17, null, null, (Set) hashSet12, "executeActionToken", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray22, true, false, false, false, null, supplier23, (Set) hashSet23, handlerChainCustomizerList5, null, false);
         methodSetup197.setRunOnVirtualThread(false);
         methodSetup197.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -5185,7 +5186,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray23[3] = serverMethodParameter28;
         methodParameterArray23[4] = serverMethodParameter30;
         methodParameterArray23[5] = serverMethodParameter29;
-        Supplier<ServerRestHandler[]> supplier24 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey323");
+        Supplier<EndpointInvoker> supplier24 = (Supplier<EndpointInvoker>) context.getValue("proxykey323");
         ServerResourceMethod methodSetup200 = new ServerResourceMethod("GET", "/first-broker-login", stringArray17, null, null, (Set) hashSet12, "firstBrokerLoginGet", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray23, true, false, false, false, null, supplier24, (Set) hashSet23, handlerChainCustomizerList5, null, false);
         methodSetup200.setRunOnVirtualThread(false);
         methodSetup200.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -5197,7 +5198,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray24[3] = serverMethodParameter28;
         methodParameterArray24[4] = serverMethodParameter30;
         methodParameterArray24[5] = serverMethodParameter29;
-        Supplier<ServerRestHandler[]> supplier25 = (Supplier<ServerRestHandler[]>) context.getValue("proxykey324");
+        Supplier<EndpointInvoker> supplier25 = (Supplier<EndpointInvoker>) context.getValue("proxykey324");
         ServerResourceMethod methodSetup203 = new ServerResourceMethod("GET", "/post-broker-login", stringArray17, null, null, (Set) hashSet12, "postBrokerLoginGet", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray24, true, false, false, false, null, supplier25, (Set) hashSet23, handlerChainCustomizerList5, null, false);
         methodSetup203.setRunOnVirtualThread(false);
         methodSetup203.setActualDeclaringClassName("org.keycloak.services.resources.LoginActionsService");
@@ -11897,7 +11898,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey552"),
                 (Set) objects[290],
                 (List) customizers,
-                (String[]) null,
+                null,
                 false);
         // Each method below is kept off virtual threads and gets the same three setter calls after
         // it is built. Leaving one out gives a method with its default values.
@@ -11931,7 +11932,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey553"),
                 (Set) objects[164],
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         getConsentMethod.setRunOnVirtualThread(false);
         getConsentMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
@@ -11979,7 +11980,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey554"),
                 (Set) groupsAnnotations,
                 (List) groupsCustomizers,
-                (String[]) null,
+                null,
                 false);
         groupsMethod.setRunOnVirtualThread(false);
         groupsMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
@@ -12004,7 +12005,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey555"),
                 (Set) objects[291],
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         supportedLocalesMethod.setRunOnVirtualThread(false);
         supportedLocalesMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
@@ -12032,7 +12033,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey556"),
                 (Set) objects[165],
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         revokeConsentMethod.setRunOnVirtualThread(false);
         revokeConsentMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
@@ -12066,7 +12067,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey557"),
                 (Set) updateConsentAnnotations,
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         updateConsentMethod.setRunOnVirtualThread(false);
         updateConsentMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
@@ -12094,7 +12095,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey558"),
                 (Set) objects[22],
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         credentialsMethod.setRunOnVirtualThread(false);
         credentialsMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
@@ -12118,7 +12119,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey559"),
                 (Set) objects[22],
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         linkedAccountsMethod.setRunOnVirtualThread(false);
         linkedAccountsMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
@@ -12142,7 +12143,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey560"),
                 (Set) objects[22],
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         organizationsMethod.setRunOnVirtualThread(false);
         organizationsMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
@@ -12166,7 +12167,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey561"),
                 (Set) objects[22],
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         resourcesMethod.setRunOnVirtualThread(false);
         resourcesMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
@@ -12190,7 +12191,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey562"),
                 (Set) objects[22],
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         sessionsMethod.setRunOnVirtualThread(false);
         sessionsMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
@@ -12261,7 +12262,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 false,
-                (String) null,
+                null,
                 (String) null,
                 (String) null);
         // partFileName applies only to multipart parts. It is cleared on each new parameter here
@@ -12287,7 +12288,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey564"),
                 (Set) consumingPostAnnotations,
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         convertClientDescriptionMethod.setRunOnVirtualThread(false);
         convertClientDescriptionMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
@@ -12318,7 +12319,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey565"),
                 (Set) postAnnotations,
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         logoutAllMethod.setRunOnVirtualThread(false);
         logoutAllMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
@@ -12349,7 +12350,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 false,
-                (String) null,
+                null,
                 (String) null,
                 (String) null);
         exportGroupsAndRolesParameter.partFileName = null;
@@ -12366,7 +12367,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 false,
-                (String) null,
+                null,
                 (String) null,
                 (String) null);
         exportClientsParameter.partFileName = null;
@@ -12391,7 +12392,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey566"),
                 (Set) partialExportAnnotations,
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         partialExportMethod.setRunOnVirtualThread(false);
         partialExportMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
@@ -12418,7 +12419,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey567"),
                 (Set) consumingPostAnnotations,
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         partialImportMethod.setRunOnVirtualThread(false);
         partialImportMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
@@ -12442,7 +12443,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey568"),
                 (Set) postAnnotations,
                 (List) objects[5],
-                (String[]) null,
+                null,
                 false);
         pushRevocationMethod.setRunOnVirtualThread(false);
         pushRevocationMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
@@ -12484,7 +12485,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 false,
-                (String) null,
+                null,
                 (String) null,
                 (String) null);
         configParameter.partFileName = null;
@@ -12510,7 +12511,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey569"),
                 (Set) smtpFormAnnotations,
                 (List) smtpFormCustomizers,
-                (String[]) null,
+                null,
                 false);
         smtpFormMethod.setRunOnVirtualThread(false);
         smtpFormMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
@@ -12547,7 +12548,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 false,
-                (String) null,
+                null,
                 (String) null,
                 (String) null);
         settingsParameter.partFileName = null;
@@ -12571,7 +12572,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey570"),
                 (Set) smtpJsonAnnotations,
                 (List) smtpJsonCustomizers,
-                (String[]) null,
+                null,
                 false);
         smtpJsonMethod.setRunOnVirtualThread(false);
         smtpJsonMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
@@ -12606,7 +12607,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey571"),
                 (Set) objects[232],
                 (List) sessionStatsCustomizers,
-                (String[]) null,
+                null,
                 false);
         sessionStatsMethod.setRunOnVirtualThread(false);
         sessionStatsMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
@@ -12638,7 +12639,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey572"),
                 (Set) objects[232],
                 (List) registratorsCustomizers,
-                (String[]) null,
+                null,
                 false);
         registratorsMethod.setRunOnVirtualThread(false);
         registratorsMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
@@ -12670,7 +12671,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 (Supplier) context.getValue("proxykey573"),
                 (Set) objects[232],
                 (List) clientScopesCustomizers,
-                (String[]) null,
+                null,
                 false);
         clientScopesMethod.setRunOnVirtualThread(false);
         clientScopesMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
