@@ -1,0 +1,9 @@
+package org.keycloak.admin.ui.rest;
+
+public class AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_58f27a04fe341bb8ccd39a0dd0b0c38e293d63e3 implements org.jboss.resteasy.reactive.server.spi.EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getRequiredActions();
+    }
+}

@@ -1,0 +1,9 @@
+package org.keycloak.protocol.oidc.endpoints;
+
+public class TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7 implements org.jboss.resteasy.reactive.server.spi.EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((TokenEndpoint) instance).processGrantRequest();
+    }
+}

@@ -1,0 +1,9 @@
+package org.keycloak.services.resources.admin;
+
+public class ClientResource$quarkusrestinvoker$getManagementPermissions_3b85618d68db8fe7ad2afa0963ccc2dc07a4bf70 implements org.jboss.resteasy.reactive.server.spi.EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getManagementPermissions();
+    }
+}

@@ -1,0 +1,9 @@
+package org.keycloak.services.resources.admin;
+
+public class ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0 implements org.jboss.resteasy.reactive.server.spi.EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).pushRevocation();
+    }
+}

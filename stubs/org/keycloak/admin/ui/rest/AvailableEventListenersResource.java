@@ -1,0 +1,12 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.admin.ui.rest;
+
+import java.util.List;
+import org.keycloak.admin.ui.rest.model.EventListener;
+
+public class AvailableEventListenersResource {
+    public List<EventListener> listAvailableEventListeners() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.admin.ui.rest;
+
+import java.util.List;
+import org.keycloak.admin.ui.rest.model.ClientRole;
+
+public class AvailableRoleMappingResource {
+    public List<ClientRole> listAvailableClientRoleMappings(String id, int first, int max, String search) {
+        return null;
+    }
+
+    public List<ClientRole> listAvailableClientScopeRoleMappings(String id, int first, int max, String search) {
+        return null;
+    }
+
+    public List<ClientRole> listAvailableGroupRoleMappings(String id, int first, int max, String search) {
+        return null;
+    }
+
+    public List<ClientRole> listAvailableRoleMappings(String id, int first, int max, String search) {
+        return null;
+    }
+
+    public List<ClientRole> listAvailableUserRoleMappings(String id, int first, int max, String search) {
+        return null;
+    }
+}

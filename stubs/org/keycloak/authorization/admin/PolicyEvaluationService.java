@@ -1,0 +1,12 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.authorization.admin;
+
+import jakarta.ws.rs.core.Response;
+import org.keycloak.representations.idm.authorization.PolicyEvaluationRequest;
+
+public class PolicyEvaluationService {
+    public Response evaluate(PolicyEvaluationRequest evaluationRequest) {
+        return null;
+    }
+}

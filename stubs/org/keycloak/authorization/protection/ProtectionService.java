@@ -1,0 +1,21 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.authorization.protection;
+
+public class ProtectionService {
+    public Object permission() {
+        return null;
+    }
+
+    public Object policy() {
+        return null;
+    }
+
+    public Object resource() {
+        return null;
+    }
+
+    public Object ticket() {
+        return null;
+    }
+}

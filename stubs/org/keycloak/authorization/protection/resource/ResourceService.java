@@ -1,0 +1,28 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.authorization.protection.resource;
+
+import jakarta.ws.rs.core.Response;
+import org.keycloak.representations.idm.authorization.ResourceRepresentation;
+
+public class ResourceService {
+    public Response create(UmaResourceRepresentation resource) {
+        return null;
+    }
+
+    public Response find(String _id, String name, String uri, String owner, String type, String scope, Boolean matchingUri, Boolean exactName, Boolean deep, Integer first, Integer max) {
+        return null;
+    }
+
+    public Response findById(String id) {
+        return null;
+    }
+
+    public Response delete(String id) {
+        return null;
+    }
+
+    public Response update(String id, ResourceRepresentation resource) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.broker.oidc;
+
+import jakarta.ws.rs.core.Response;
+
+public class KeycloakOIDCIdentityProvider {
+    public static class KeycloakEndpoint extends OIDCIdentityProvider.OIDCEndpoint {
+        public Response backchannelLogout(String input) {
+            return null;
+        }
+    }
+}

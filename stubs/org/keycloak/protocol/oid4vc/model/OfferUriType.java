@@ -1,0 +1,11 @@
+// Stand-in for the server's own type of this name, which no library holds: the REST model names it
+// as a parameter or return type.
+package org.keycloak.protocol.oid4vc.model;
+
+public class OfferUriType {
+    public final String value;
+
+    public OfferUriType(String value) {
+        this.value = value;
+    }
+}

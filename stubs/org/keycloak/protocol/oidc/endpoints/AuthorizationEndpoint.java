@@ -1,0 +1,19 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.protocol.oidc.endpoints;
+
+import jakarta.ws.rs.core.Response;
+
+public class AuthorizationEndpoint {
+    public Response buildPost() {
+        return null;
+    }
+
+    public Response buildGet() {
+        return null;
+    }
+
+    public Object authorizeDevice() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.protocol.oidc.grants.ciba.endpoints;
+
+public class CibaRootEndpoint {
+    public BackchannelAuthenticationCallbackEndpoint authenticate() {
+        return null;
+    }
+
+    public BackchannelAuthenticationEndpoint authorize() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.quarkus.runtime.services.resources;
+
+import jakarta.ws.rs.core.Response;
+
+public class DebugHostnameSettingsResource {
+    public String debug(String realmName) {
+        return null;
+    }
+
+    public Response test(String realmName) {
+        return null;
+    }
+}

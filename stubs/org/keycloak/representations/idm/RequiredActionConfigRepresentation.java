@@ -1,0 +1,6 @@
+// Stand-in for the server's own type of this name, which no library holds: the REST model names it
+// as a parameter or return type.
+package org.keycloak.representations.idm;
+
+public class RequiredActionConfigRepresentation {
+}

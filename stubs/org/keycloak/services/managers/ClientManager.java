@@ -1,0 +1,8 @@
+// Stand-in for the server's own type of this name, which no library holds: the REST model names it
+// as a parameter or return type.
+package org.keycloak.services.managers;
+
+public class ClientManager {
+    public static class InstallationAdapterConfig {
+    }
+}

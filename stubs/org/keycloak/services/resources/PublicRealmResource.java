@@ -1,0 +1,16 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.services.resources;
+
+import jakarta.ws.rs.core.Response;
+import org.keycloak.representations.idm.PublishedRealmRepresentation;
+
+public class PublicRealmResource {
+    public PublishedRealmRepresentation getRealm() {
+        return null;
+    }
+
+    public Response accountPreflight() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.services.resources.account;
+
+import jakarta.ws.rs.core.Response;
+
+public class AccountConsole {
+    public Response getIndexHtmlRedirect() {
+        return null;
+    }
+
+    public Response getMainPage(String path) {
+        return null;
+    }
+}

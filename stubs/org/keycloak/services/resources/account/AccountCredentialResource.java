@@ -1,0 +1,20 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.services.resources.account;
+
+import java.util.stream.Stream;
+
+public class AccountCredentialResource {
+    public Stream<AccountCredentialResource.CredentialContainer> credentialTypes(String type, Boolean user_credentials) {
+        return null;
+    }
+
+    public void removeCredential(String credentialId) {
+    }
+
+    public void setLabel(String credentialId, String userLabel) {
+    }
+
+    public static class CredentialContainer {
+    }
+}

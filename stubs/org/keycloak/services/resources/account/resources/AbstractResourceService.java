@@ -1,0 +1,11 @@
+// Stand-in for the server's own type of this name, which no library holds: the REST model names it
+// as a parameter or return type.
+package org.keycloak.services.resources.account.resources;
+
+public class AbstractResourceService {
+    public static class Permission {
+    }
+
+    public static class Resource {
+    }
+}

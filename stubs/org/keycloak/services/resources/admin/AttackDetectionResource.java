@@ -1,0 +1,17 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.services.resources.admin;
+
+import java.util.Map;
+
+public class AttackDetectionResource {
+    public Map<String, Object> bruteForceUserStatus(String userId) {
+        return null;
+    }
+
+    public void clearAllBruteForce() {
+    }
+
+    public void clearBruteForceForUser(String userId) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.services.resources.admin;
+
+public class ClearUserCacheResource {
+    public void clearUserCache() {
+    }
+}

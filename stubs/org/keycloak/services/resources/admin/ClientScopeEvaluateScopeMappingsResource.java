@@ -1,0 +1,16 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.services.resources.admin;
+
+import java.util.stream.Stream;
+import org.keycloak.representations.idm.RoleRepresentation;
+
+public class ClientScopeEvaluateScopeMappingsResource {
+    public Stream<RoleRepresentation> getGrantedScopeMappings() {
+        return null;
+    }
+
+    public Stream<RoleRepresentation> getNotGrantedScopeMappings() {
+        return null;
+    }
+}

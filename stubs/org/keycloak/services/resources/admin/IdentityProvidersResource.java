@@ -1,0 +1,35 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.services.resources.admin;
+
+import jakarta.ws.rs.core.Response;
+import java.util.Map;
+import java.util.stream.Stream;
+import org.keycloak.broker.provider.IdentityProviderFactory;
+import org.keycloak.representations.idm.IdentityProviderRepresentation;
+
+public class IdentityProvidersResource {
+    public Response create(IdentityProviderRepresentation representation) {
+        return null;
+    }
+
+    public Map<String, String> importFrom() {
+        return null;
+    }
+
+    public Map<String, String> importFrom(Map<String, Object> data) {
+        return null;
+    }
+
+    public IdentityProviderFactory getIdentityProviderFactory(String provider_id) {
+        return null;
+    }
+
+    public Stream<IdentityProviderRepresentation> getIdentityProviders(String search, Boolean briefRepresentation, Integer first, Integer max, Boolean realmOnly) {
+        return null;
+    }
+
+    public IdentityProviderResource getIdentityProvider(String alias) {
+        return null;
+    }
+}

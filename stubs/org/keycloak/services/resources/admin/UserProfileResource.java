@@ -1,0 +1,21 @@
+// Stand-in for the server's own class of this name, which no library holds: the REST model names it
+// and its endpoint invokers call these methods, which return no data of their own.
+package org.keycloak.services.resources.admin;
+
+import jakarta.ws.rs.core.Response;
+import org.keycloak.representations.idm.UserProfileMetadata;
+import org.keycloak.representations.userprofile.config.UPConfig;
+
+public class UserProfileResource {
+    public UPConfig getConfiguration() {
+        return null;
+    }
+
+    public UserProfileMetadata getMetadata() {
+        return null;
+    }
+
+    public Response update(UPConfig config) {
+        return null;
+    }
+}
