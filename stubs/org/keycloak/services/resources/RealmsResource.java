@@ -1,5 +1,6 @@
 // Stand-in for the server's own class of this name, which no library holds: the REST model names it
-// and its endpoint invokers call these methods, which return no data of their own.
+// and its endpoint invokers call these methods: a locator returns a new instance of its sub-resource,
+// the others return no data of their own.
 package org.keycloak.services.resources;
 
 import jakarta.ws.rs.core.Response;
@@ -27,19 +28,19 @@ public class RealmsResource {
     }
 
     public IdentityBrokerService getBrokerService(String realm) {
-        return null;
+        return new IdentityBrokerService();
     }
 
     public ClientsManagementService getClientsManagementService(String realm) {
-        return null;
+        return new ClientsManagementService();
     }
 
     public ClientRegistrationService getClientsService(String realm) {
-        return null;
+        return new ClientRegistrationService();
     }
 
     public LoginActionsService getLoginActionsService(String realm) {
-        return null;
+        return new LoginActionsService();
     }
 
     public Object getProtocol(String realm, String protocol) {
@@ -47,7 +48,7 @@ public class RealmsResource {
     }
 
     public PublicRealmResource getRealmResource(String realm) {
-        return null;
+        return new PublicRealmResource();
     }
 
     public Object resolveRealmExtension(String realm, String extension) {

@@ -1,37 +1,38 @@
 // Stand-in for the server's own class of this name, which no library holds: the REST model names it
-// and its endpoint invokers call these methods, which return no data of their own.
+// and its endpoint invokers call these methods: a locator returns a new instance of its sub-resource,
+// the others return no data of their own.
 package org.keycloak.admin.ui.rest;
 
 public class AdminExtResource {
     public AuthenticationManagementResource authenticationManagement() {
-        return null;
+        return new AuthenticationManagementResource();
     }
 
     public AvailableEventListenersResource availableEventListeners() {
-        return null;
+        return new AvailableEventListenersResource();
     }
 
     public AvailableRoleMappingResource availableRoles() {
-        return null;
+        return new AvailableRoleMappingResource();
     }
 
     public BruteForceUsersResource bruteForceUsers() {
-        return null;
+        return new BruteForceUsersResource();
     }
 
     public EffectiveRoleMappingResource effectiveRoles() {
-        return null;
+        return new EffectiveRoleMappingResource();
     }
 
     public UIRealmResource realm() {
-        return null;
+        return new UIRealmResource();
     }
 
     public UIRealmsResource realms() {
-        return null;
+        return new UIRealmsResource();
     }
 
     public SessionsResource sessions() {
-        return null;
+        return new SessionsResource();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the server's own class of this name, which no library holds: the REST model names it
-// and its endpoint invokers call these methods, which return no data of their own.
+// and its endpoint invokers call these methods: a locator returns a new instance of its sub-resource,
+// the others return no data of their own.
 package org.keycloak.services.resources.account;
 
 import jakarta.ws.rs.core.Response;
@@ -49,22 +50,22 @@ public class AccountRestService {
     }
 
     public AccountCredentialResource credentials() {
-        return null;
+        return new AccountCredentialResource();
     }
 
     public LinkedAccountsResource linkedAccounts() {
-        return null;
+        return new LinkedAccountsResource();
     }
 
     public OrganizationsResource organizations() {
-        return null;
+        return new OrganizationsResource();
     }
 
     public ResourcesService resources() {
-        return null;
+        return new ResourcesService();
     }
 
     public SessionResource sessions() {
-        return null;
+        return new SessionResource();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the server's own class of this name, which no library holds: the REST model names it
-// and its endpoint invokers call these methods, which return no data of their own.
+// and its endpoint invokers call these methods: a locator returns a new instance of its sub-resource,
+// the others return no data of their own.
 package org.keycloak.services.resources.admin;
 
 import jakarta.ws.rs.core.Response;
@@ -30,6 +31,6 @@ public class IdentityProvidersResource {
     }
 
     public IdentityProviderResource getIdentityProvider(String alias) {
-        return null;
+        return new IdentityProviderResource();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the server's own class of this name, which no library holds: the REST model names it
-// and its endpoint invokers call these methods, which return no data of their own.
+// and its endpoint invokers call these methods: a locator returns a new instance of its sub-resource,
+// the others return no data of their own.
 package org.keycloak.services.resources.admin;
 
 import jakarta.ws.rs.core.Response;
@@ -137,78 +138,78 @@ public class RealmAdminResource {
     }
 
     public AuthenticationManagementResource flows() {
-        return null;
+        return new AuthenticationManagementResource();
     }
 
     public AttackDetectionResource getAttackDetection() {
-        return null;
+        return new AttackDetectionResource();
     }
 
     public ClientInitialAccessResource getClientInitialAccess() {
-        return null;
+        return new ClientInitialAccessResource();
     }
 
     public ClientPoliciesResource getClientPoliciesResource() {
-        return null;
+        return new ClientPoliciesResource();
     }
 
     public ClientProfilesResource getClientProfilesResource() {
-        return null;
+        return new ClientProfilesResource();
     }
 
     public ClientRegistrationPolicyResource getClientRegistrationPolicy() {
-        return null;
+        return new ClientRegistrationPolicyResource();
     }
 
     public ClientScopesResource getClientScopes() {
-        return null;
+        return new ClientScopesResource();
     }
 
     public ClientScopesResource getClientTemplates() {
-        return null;
+        return new ClientScopesResource();
     }
 
     public ClientTypesResource getClientTypesResource() {
-        return null;
+        return new ClientTypesResource();
     }
 
     public ClientsResource getClients() {
-        return null;
+        return new ClientsResource();
     }
 
     public ComponentResource getComponents() {
-        return null;
+        return new ComponentResource();
     }
 
     public GroupsResource getGroups() {
-        return null;
+        return new GroupsResource();
     }
 
     public IdentityProvidersResource getIdentityProviderResource() {
-        return null;
+        return new IdentityProvidersResource();
     }
 
     public RealmLocalizationResource getLocalization() {
-        return null;
+        return new RealmLocalizationResource();
     }
 
     public RoleContainerResource getRoleContainerResource() {
-        return null;
+        return new RoleContainerResource();
     }
 
     public KeyResource keys() {
-        return null;
+        return new KeyResource();
     }
 
     public OrganizationsResource organizations() {
-        return null;
+        return new OrganizationsResource();
     }
 
     public RoleByIdResource rolesById() {
-        return null;
+        return new RoleByIdResource();
     }
 
     public UsersResource users() {
-        return null;
+        return new UsersResource();
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for the server's own class of this name, which no library holds: the REST model names it
-// and its endpoint invokers call these methods, which return no data of their own.
+// and its endpoint invokers call these methods: a locator returns a new instance of its sub-resource,
+// the others return no data of their own.
 package org.keycloak.protocol.oidc.grants.ciba.endpoints;
 
 public class CibaRootEndpoint {
     public BackchannelAuthenticationCallbackEndpoint authenticate() {
-        return null;
+        return new BackchannelAuthenticationCallbackEndpoint();
     }
 
     public BackchannelAuthenticationEndpoint authorize() {
-        return null;
+        return new BackchannelAuthenticationEndpoint();
     }
 }
