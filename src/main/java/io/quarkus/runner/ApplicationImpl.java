@@ -34,6 +34,9 @@ public class ApplicationImpl extends Application {
                 new VertxProcessor$currentContextFactory1541787697(),
                 new ArcProcessor$initializeContainer72613138(),
                 new ArcProcessor$notifyBeanContainerListeners269381190(),
+                new ResteasyReactiveProcessor$setupEndpoints1572724422(),
+                new ResteasyReactiveProcessor$serverSerializers1633286539(),
+                new ResteasyReactiveProcessor$setupDeployment944680882(),
         };
     }
 
