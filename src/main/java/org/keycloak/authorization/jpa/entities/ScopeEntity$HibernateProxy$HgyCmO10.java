@@ -296,4 +296,19 @@ public class ScopeEntity$HibernateProxy$HgyCmO10 extends ScopeEntity implements 
       throw (T) thrown;
    }
 
+
+   /**
+    * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
+    * calls it and rethrows unchecked.
+    */
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object self, Method method, Object[] args, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
+   }
 }

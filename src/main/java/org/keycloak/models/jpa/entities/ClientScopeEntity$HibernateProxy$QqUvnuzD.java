@@ -147,14 +147,14 @@ public class ClientScopeEntity$HibernateProxy$QqUvnuzD
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
         // The cast applies to whatever the interceptor returns. A null result from an unset
         // interceptor is cast to String, and that cast itself cannot fail.
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     /**
@@ -163,35 +163,35 @@ public class ClientScopeEntity$HibernateProxy$QqUvnuzD
      * call.
      */
     public String getRealmId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setDescription(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{ description }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{ description }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -199,35 +199,35 @@ public class ClientScopeEntity$HibernateProxy$QqUvnuzD
      * copies it.
      */
     public Collection<ProtocolMapperEntity> getProtocolMappers() {
-        return ((Collection<ProtocolMapperEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((Collection<ProtocolMapperEntity> ) InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setProtocolMappers(Collection<ProtocolMapperEntity> protocolMappers) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{ protocolMappers }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{ protocolMappers }, null, $$_hibernate_interceptor);
     }
 
     public String getProtocol() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setProtocol(String protocol) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{ protocol }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{ protocol }, null, $$_hibernate_interceptor);
     }
 
     public Collection<ClientScopeAttributeEntity> getAttributes() {
-        return ((Collection<ClientScopeAttributeEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((Collection<ClientScopeAttributeEntity> ) InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setAttributes(Collection<ClientScopeAttributeEntity> attributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{ attributes }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{ attributes }, null, $$_hibernate_interceptor);
     }
 
     public Set<String> getScopeMappingIds() {
-        return ((Set<String> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((Set<String> ) InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setScopeMappingIds(Set<String> scopeMappingIds) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -236,7 +236,7 @@ public class ClientScopeEntity$HibernateProxy$QqUvnuzD
      */
     @Override
     public boolean equals(Object other) {
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor));
+        return ((boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor));
     }
 
     /**
@@ -245,7 +245,7 @@ public class ClientScopeEntity$HibernateProxy$QqUvnuzD
      */
     @Override
     public int hashCode() {
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor));
+        return ((int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -372,70 +372,70 @@ public class ClientScopeEntity$HibernateProxy$QqUvnuzD
      * fields.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{ description }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{ description }, null, $$_hibernate_interceptor);
     }
 
     /**
      * The raw Collection and Set types here match the raw signatures used in the static lookups.
      */
     public Collection $$_hibernate_read_protocolMappers() {
-        return ((Collection ) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMappersMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((Collection ) InterceptorDispatcher.intercept(this, readProtocolMappersMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_protocolMappers(Collection protocolMappers) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[]{ protocolMappers }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[]{ protocolMappers }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_protocol() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_protocol(String protocol) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{ protocol }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{ protocol }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_attributes() {
-        return ((Collection ) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((Collection ) InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_attributes(Collection attributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{ attributes }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{ attributes }, null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_scopeMappingIds() {
-        return ((Set ) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeMappingIdsMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((Set ) InterceptorDispatcher.intercept(this, readScopeMappingIdsMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_scopeMappingIds(Set scopeMappingIds) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -443,7 +443,7 @@ public class ClientScopeEntity$HibernateProxy$QqUvnuzD
      * interceptor supply the object that is actually written.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -451,7 +451,7 @@ public class ClientScopeEntity$HibernateProxy$QqUvnuzD
      * call.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor));
+        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     /**
@@ -468,4 +468,19 @@ public class ClientScopeEntity$HibernateProxy$QqUvnuzD
         throw ((T) x);
     }
 
+
+    /**
+     * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
+     * calls it and rethrows unchecked.
+     */
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object self, Method method, Object[] args, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
 }

@@ -77,54 +77,54 @@ public class RealmLocalizationTextsEntity$HibernateProxy$96GQJxLU extends RealmL
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public Map<String, String> getTexts() {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setTexts(Map<String, String> map) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTextsMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setTextsMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String getLocale() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setLocale(String s) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setRealm(RealmEntity entity) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object object) {
       // The fourth argument is the value passed along for primitive returns, false here and 0 in
       // hashCode, so the unboxing cast has a non-null fallback.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -244,32 +244,32 @@ public class RealmLocalizationTextsEntity$HibernateProxy$96GQJxLU extends RealmL
     */
    @Override
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $$_hibernate_write_realm(RealmEntity entity) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String $$_hibernate_read_locale() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $$_hibernate_write_locale(String s) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public Map $$_hibernate_read_texts() {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $$_hibernate_write_texts(Map map) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -278,12 +278,12 @@ public class RealmLocalizationTextsEntity$HibernateProxy$96GQJxLU extends RealmL
     */
    @Override
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -297,5 +297,20 @@ public class RealmLocalizationTextsEntity$HibernateProxy$96GQJxLU extends RealmL
    // Rethrows any throwable without wrapping it or declaring it as checked.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /**
+    * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
+    * calls it and rethrows unchecked.
+    */
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object self, Method method, Object[] args, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+         }
+      }
    }
 }

@@ -66,20 +66,20 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return InterceptorDispatcher.intercept(
             this, cloneMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String)InterceptorDispatcher.intercept(
             this, toStringMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String)InterceptorDispatcher.intercept(
             this, getIdMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -87,7 +87,7 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
     public void setId(String id) {
         Object[] args = new Object[1];
         args[0] = id;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, setIdMethod, args,
             null, this.$$_hibernate_interceptor);
     }
@@ -95,7 +95,7 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
     public long getExpire() {
         // The 0L default covers a null result, which would otherwise throw a NullPointerException
         // when unboxed to the primitive long.
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long)InterceptorDispatcher.intercept(
             this, getExpireMethod, new Object[0],
             0L, this.$$_hibernate_interceptor);
     }
@@ -103,7 +103,7 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
     public void setExpire(long expire) {
         Object[] args = new Object[1];
         args[0] = expire;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, setExpireMethod, args,
             null, this.$$_hibernate_interceptor);
     }
@@ -112,7 +112,7 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
     public boolean equals(Object other) {
         Object[] args = new Object[1];
         args[0] = other;
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Boolean)InterceptorDispatcher.intercept(
             this, equalsMethod, args,
             false, this.$$_hibernate_interceptor);
     }
@@ -120,7 +120,7 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
     @Override
     public int hashCode() {
         // Defaults to 0 so that unboxing to int cannot fail on a null result.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Integer)InterceptorDispatcher.intercept(
             this, hashCodeMethod, new Object[0],
             0, this.$$_hibernate_interceptor);
     }
@@ -216,7 +216,7 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
     }
 
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String)InterceptorDispatcher.intercept(
             this, readIdMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -224,13 +224,13 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
     public void $$_hibernate_write_id(String id) {
         Object[] args = new Object[1];
         args[0] = id;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, writeIdMethod, args,
             null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_expire() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long)InterceptorDispatcher.intercept(
             this, readExpireMethod, new Object[0],
             0L, this.$$_hibernate_interceptor);
     }
@@ -238,7 +238,7 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
     public void $$_hibernate_write_expire(long expire) {
         Object[] args = new Object[1];
         args[0] = expire;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, writeExpireMethod, args,
             null, this.$$_hibernate_interceptor);
     }
@@ -247,13 +247,13 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
      * Routed so the interceptor chooses what stands in for the proxy when it is serialized.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return InterceptorDispatcher.intercept(
             this, writeReplaceMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (LazyInitializer)InterceptorDispatcher.intercept(
             this, getHibernateLazyInitializerMethod,
             new Object[0], null, this.$$_hibernate_interceptor);
     }
@@ -269,5 +269,20 @@ public class RevokedTokenEntity$HibernateProxy$7y43oLJJ extends RevokedTokenEnti
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
+     * calls it and rethrows unchecked.
+     */
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object self, Method method, Object[] args, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 }

@@ -83,20 +83,20 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return InterceptorDispatcher.intercept(
             this, cloneMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String)InterceptorDispatcher.intercept(
             this, toStringMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String)InterceptorDispatcher.intercept(
             this, getIdMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -104,13 +104,13 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     public void setId(String id) {
         Object[] args = new Object[1];
         args[0] = id;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, setIdMethod, args,
             null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String)InterceptorDispatcher.intercept(
             this, getNameMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -118,13 +118,13 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     public void setName(String name) {
         Object[] args = new Object[1];
         args[0] = name;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, setNameMethod, args,
             null, this.$$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String)InterceptorDispatcher.intercept(
             this, getValueMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -132,7 +132,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     public void setValue(String value) {
         Object[] args = new Object[1];
         args[0] = value;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, setValueMethod, args,
             null, this.$$_hibernate_interceptor);
     }
@@ -140,7 +140,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     public RoleEntity getRole() {
         // A null role from the interceptor passes through as null, since the default for reference
         // results is null.
-        return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (RoleEntity)InterceptorDispatcher.intercept(
             this, getRoleMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -148,7 +148,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     public void setRole(RoleEntity role) {
         Object[] args = new Object[1];
         args[0] = role;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, setRoleMethod, args,
             null, this.$$_hibernate_interceptor);
     }
@@ -159,7 +159,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
         args[0] = other;
         // false is the fallback result, so a null from the interceptor unboxes without a
         // NullPointerException.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Boolean)InterceptorDispatcher.intercept(
             this, equalsMethod, args,
             false, this.$$_hibernate_interceptor);
     }
@@ -167,7 +167,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     @Override
     public int hashCode() {
         // 0 is the fallback result, so unboxing to int cannot fail on null.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Integer)InterceptorDispatcher.intercept(
             this, hashCodeMethod, new Object[0],
             0, this.$$_hibernate_interceptor);
     }
@@ -263,7 +263,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     }
 
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String)InterceptorDispatcher.intercept(
             this, readIdMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -271,7 +271,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     public void $$_hibernate_write_id(String id) {
         Object[] args = new Object[1];
         args[0] = id;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, writeIdMethod, args,
             null, this.$$_hibernate_interceptor);
     }
@@ -281,7 +281,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
      * through either path goes through the interceptor.
      */
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (RoleEntity)InterceptorDispatcher.intercept(
             this, readRoleMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -289,13 +289,13 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     public void $$_hibernate_write_role(RoleEntity role) {
         Object[] args = new Object[1];
         args[0] = role;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, writeRoleMethod, args,
             null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String)InterceptorDispatcher.intercept(
             this, readNameMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -303,13 +303,13 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     public void $$_hibernate_write_name(String name) {
         Object[] args = new Object[1];
         args[0] = name;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, writeNameMethod, args,
             null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String)InterceptorDispatcher.intercept(
             this, readValueMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -317,7 +317,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     public void $$_hibernate_write_value(String value) {
         Object[] args = new Object[1];
         args[0] = value;
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, writeValueMethod, args,
             null, this.$$_hibernate_interceptor);
     }
@@ -327,7 +327,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
      * serialization.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return InterceptorDispatcher.intercept(
             this, writeReplaceMethod, new Object[0],
             null, this.$$_hibernate_interceptor);
     }
@@ -337,7 +337,7 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
      * the interceptor set on this instance.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (LazyInitializer)InterceptorDispatcher.intercept(
             this, getHibernateLazyInitializerMethod,
             new Object[0], null, this.$$_hibernate_interceptor);
     }
@@ -354,5 +354,20 @@ public class RoleAttributeEntity$HibernateProxy$BFKEf4HR extends RoleAttributeEn
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
+     * calls it and rethrows unchecked.
+     */
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object self, Method method, Object[] args, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 }

@@ -132,12 +132,12 @@ public class UserFederationProviderEntity$HibernateProxy$H8yoK4NV extends UserFe
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.cloneMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.cloneMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.toStringMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.toStringMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -145,27 +145,27 @@ public class UserFederationProviderEntity$HibernateProxy$H8yoK4NV extends UserFe
      * interceptor, not this class.
      */
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getIdMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getIdMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getRealmMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getRealmMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setRealm(final RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setRealmMethod, new Object[] { realmEntity }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setRealmMethod, new Object[] { realmEntity }, null, this.$$_hibernate_interceptor);
     }
     
     public String getProviderName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getProviderNameMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getProviderNameMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setProviderName(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setProviderNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setProviderNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -173,11 +173,11 @@ public class UserFederationProviderEntity$HibernateProxy$H8yoK4NV extends UserFe
      * the cast then unboxes a real value instead of null, which would throw NullPointerException.
      */
     public int getPriority() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getPriorityMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getPriorityMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void setPriority(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setPriorityMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setPriorityMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -186,43 +186,43 @@ public class UserFederationProviderEntity$HibernateProxy$H8yoK4NV extends UserFe
      * here.
      */
     public Map<String, String> getConfig() {
-        return (Map<String, String>)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getConfigMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map<String, String>)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getConfigMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setConfig(final Map<String, String> map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setConfigMethod, new Object[] { map }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setConfigMethod, new Object[] { map }, null, this.$$_hibernate_interceptor);
     }
     
     public String getDisplayName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getDisplayNameMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getDisplayNameMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setDisplayName(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setDisplayNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setDisplayNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public int getFullSyncPeriod() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getFullSyncPeriodMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getFullSyncPeriodMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void setFullSyncPeriod(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setFullSyncPeriodMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setFullSyncPeriodMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
     }
     
     public int getChangedSyncPeriod() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getChangedSyncPeriodMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getChangedSyncPeriodMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void setChangedSyncPeriod(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setChangedSyncPeriodMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setChangedSyncPeriodMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
     }
     
     public int getLastSync() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getLastSyncMethod,new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getLastSyncMethod,new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void setLastSync(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setLastSyncMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.setLastSyncMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -231,12 +231,12 @@ public class UserFederationProviderEntity$HibernateProxy$H8yoK4NV extends UserFe
      */
     @Override
     public boolean equals(final Object o) {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (boolean)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     @Override
     public int hashCode() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.hashCodeMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.hashCodeMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -358,35 +358,35 @@ public class UserFederationProviderEntity$HibernateProxy$H8yoK4NV extends UserFe
      * this proxy's own unset inherited fields instead of the loaded entity's.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readIdMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readIdMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readRealmMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readRealmMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realm(final RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeRealmMethod, new Object[] { realmEntity }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeRealmMethod, new Object[] { realmEntity }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_providerName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readProviderNameMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readProviderNameMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_providerName(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeProviderNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeProviderNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_priority() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readPriorityMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readPriorityMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_priority(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writePriorityMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writePriorityMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -394,43 +394,43 @@ public class UserFederationProviderEntity$HibernateProxy$H8yoK4NV extends UserFe
      * the parameter is Map.class.
      */
     public Map $$_hibernate_read_config() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readConfigMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readConfigMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_config(final Map map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeConfigMethod, new Object[] { map }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeConfigMethod, new Object[] { map }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_displayName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readDisplayNameMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readDisplayNameMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_displayName(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeDisplayNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeDisplayNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_fullSyncPeriod() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readFullSyncPeriodMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readFullSyncPeriodMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_fullSyncPeriod(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeFullSyncPeriodMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeFullSyncPeriodMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_changedSyncPeriod() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readChangedSyncPeriodMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readChangedSyncPeriodMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_changedSyncPeriod(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeChangedSyncPeriodMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeChangedSyncPeriodMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_lastSync() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readLastSyncMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.readLastSyncMethod, (Object[])new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_lastSync(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeLastSyncMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeLastSyncMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -438,7 +438,7 @@ public class UserFederationProviderEntity$HibernateProxy$H8yoK4NV extends UserFe
      * is written instead of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeReplaceMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.writeReplaceMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -446,7 +446,7 @@ public class UserFederationProviderEntity$HibernateProxy$H8yoK4NV extends UserFe
      * like everything else, so the result depends on the interceptor that has been set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getHibernateLazyInitializerMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$H8yoK4NV.getHibernateLazyInitializerMethod, (Object[])new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -461,5 +461,20 @@ public class UserFederationProviderEntity$HibernateProxy$H8yoK4NV extends UserFe
     // Rethrows any throwable unchecked, so the static initializer needs no checked-exception handling.
     private static <T extends Throwable> RuntimeException sneakyThrow( final Throwable t ) throws T {
         throw (T)t;
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
+     * calls it and rethrows unchecked.
+     */
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object self, Method method, Object[] args, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
     }
 }

@@ -225,4 +225,19 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$0rUHx0ss exten
          throw rethrow$(undeclared);
       }
    }
+
+   /**
+    * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
+    * calls it and rethrows unchecked.
+    */
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object self, Method method, Object[] args, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+         }
+      }
+   }
 }

@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * call to the interceptor set through $$_hibernate_set_interceptor. The ManagedEntity and
  * dirty-tracking members below are the exception and act on this instance directly.
  */
-public class PersistentUserSessionEntityHibernateProxy extends PersistentUserSessionEntity implements HibernateProxy, ProxyConfiguration {
+public class PersistentUserSessionEntity$HibernateProxy$FN6XhnST extends PersistentUserSessionEntity implements HibernateProxy, ProxyConfiguration {
     /**
      * Null until $$_hibernate_set_interceptor is called. Until then, every dispatched call returns
      * the fallback value passed to intercept instead of reaching an entity.
@@ -391,5 +391,20 @@ public class PersistentUserSessionEntityHibernateProxy extends PersistentUserSes
             throw sneakyThrow(thrown);
         }
 
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
+     * calls it and rethrows unchecked.
+     */
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object self, Method method, Object[] args, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
     }
 }

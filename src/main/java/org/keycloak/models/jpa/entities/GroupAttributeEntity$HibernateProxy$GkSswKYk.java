@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * Proxy subclass of GroupAttributeEntity. Each entity accessor is routed through the installed
  * interceptor, so a caller holding this object never touches the superclass fields directly.
  */
-public class GroupAttributeEntityHibernateProxy
+public class GroupAttributeEntity$HibernateProxy$GkSswKYk
 extends GroupAttributeEntity
 implements HibernateProxy,
 ProxyConfiguration {
@@ -52,55 +52,55 @@ ProxyConfiguration {
         // A new empty argument array is built on each call for no-argument methods. The null
         // fallback is fine for reference return types, because casting a null to String or Object
         // does not throw.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setValue(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public GroupEntity getGroup() {
-        return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (GroupEntity)InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setGroup(GroupEntity groupEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{groupEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{groupEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
         // The fourth argument is false here, not null as in the other calls. The result is cast to
         // Boolean and unboxed to a primitive, and unboxing a null would throw
         // NullPointerException.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Same reasoning as equals: 0 keeps the Integer unboxing from failing on a null result.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -181,35 +181,35 @@ ProxyConfiguration {
      * setters. Reading or writing a field through them passes through the interceptor first.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public GroupEntity $$_hibernate_read_group() {
-        return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (GroupEntity)InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_group(GroupEntity groupEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{groupEntity}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{groupEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -217,11 +217,11 @@ ProxyConfiguration {
      * the interface method.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -279,6 +279,21 @@ ProxyConfiguration {
             // compiler treat this branch as ending abruptly, so every static final field counts as
             // definitely assigned. The original throwable, checked or not, propagates unwrapped.
             throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
+     * calls it and rethrows unchecked.
+     */
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object self, Method method, Object[] args, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
         }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the server's own entity class, which no library holds.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class ComponentConfigEntity {
+
+    @Id
+    private String id;
+}
