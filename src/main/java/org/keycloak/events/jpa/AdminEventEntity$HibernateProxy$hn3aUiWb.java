@@ -517,7 +517,6 @@ public class AdminEventEntity$HibernateProxy$hn3aUiWb extends AdminEventEntity i
 		}
 	}
 
-
 	/**
 	 * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
 	 * calls it and rethrows unchecked.

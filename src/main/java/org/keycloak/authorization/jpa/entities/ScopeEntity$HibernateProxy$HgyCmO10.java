@@ -296,7 +296,6 @@ public class ScopeEntity$HibernateProxy$HgyCmO10 extends ScopeEntity implements 
       throw (T) thrown;
    }
 
-
    /**
     * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
     * calls it and rethrows unchecked.

@@ -468,7 +468,6 @@ public class ClientScopeEntity$HibernateProxy$QqUvnuzD
         throw ((T) x);
     }
 
-
     /**
      * Hibernate's dispatcher declares Throwable; a proxy passes on what it throws unchanged, so this
      * calls it and rethrows unchecked.
