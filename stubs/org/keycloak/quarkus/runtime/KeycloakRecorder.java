@@ -1,6 +1,10 @@
 // Stand-in for the server's own recorder of this name, which no library holds: it keeps what the
-// startup steps hand it in static fields, for later readers, and does nothing else.
+// startup steps hand it in static fields, for later readers, and hands out plain values where a
+// step asks it for one.
 package org.keycloak.quarkus.runtime;
+
+import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
+import io.quarkus.runtime.RuntimeValue;
 
 import java.util.List;
 import java.util.Map;
@@ -8,6 +12,7 @@ import java.util.Map;
 import org.keycloak.provider.Provider;
 import org.keycloak.provider.ProviderFactory;
 import org.keycloak.provider.Spi;
+import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
 public class KeycloakRecorder {
@@ -30,5 +35,15 @@ public class KeycloakRecorder {
 
     public void configureLiquibase(Map<String, List<String>> services) {
         liquibaseServices = services;
+    }
+
+    public RuntimeValue<CacheManagerFactory> createCacheManagerFactory() {
+        return new RuntimeValue<>(new CacheManagerFactory());
+    }
+
+    public HibernateOrmIntegrationRuntimeInitListener createHibernateIntegrationListener() {
+        // Contributes no runtime property.
+        return propertyCollector -> {
+        };
     }
 }
