@@ -13,6 +13,9 @@ import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * The application that Quarkus's launcher loads by name. It builds the runtime config, then runs
  * the recorded steps on one {@link StartupContext}: the static-init steps first, then the
@@ -23,6 +26,7 @@ public class ApplicationImpl extends Application {
     static StartupTask[] staticInitSteps() {
         return new StartupTask[] {
                 new VertxCoreProcessor$ioThreadDetector1463825589(),
+                new BlockingOperationControlBuildStep$blockingOP558072226(),
                 new SmallRyeContextPropagationProcessor$buildStatic1467512384(),
                 new SmallRyeHealthProcessor$build1059522731(),
                 new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
@@ -133,10 +137,18 @@ public class ApplicationImpl extends Application {
      */
     static final class CheckedStartupContext extends StartupContext {
 
+        private final Set<String> written = new HashSet<>();
+
+        @Override
+        public void putValue(String name, Object value) {
+            written.add(name);
+            super.putValue(name, value);
+        }
+
         @Override
         public Object getValue(String name) {
             Object value = super.getValue(name);
-            if (value == null) {
+            if (value == null && !written.contains(name)) {
                 throw new IllegalStateException("No step has written " + name);
             }
             return value;

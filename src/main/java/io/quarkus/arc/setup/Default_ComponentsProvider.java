@@ -6,6 +6,10 @@ import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.hibernate.orm.runtime.JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f_Synthetic_Bean;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer_Bean;
+import io.quarkus.jackson.runtime.ObjectMapperProducer_ProducerMethod_objectMapper_Bean;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader_Bean;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter_Bean;
+import io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers_ProducerMethod_providers_Bean;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
 import io.smallrye.health.SmallRyeHealthReporter_Bean;
 
@@ -26,7 +30,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new CurrentVertxRequest_Bean(),
                 new JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f_Synthetic_Bean(),
                 new QuarkusArcBeanContainer_Bean(),
-                new SmallRyeHealthReporter_Bean());
+                new SmallRyeHealthReporter_Bean(),
+                new ObjectMapperProducer_ProducerMethod_objectMapper_Bean(),
+                new QuarkusContextProducers_ProducerMethod_providers_Bean(),
+                new FullyFeaturedServerJacksonMessageBodyReader_Bean(),
+                new FullyFeaturedServerJacksonMessageBodyWriter_Bean());
         Set<String> qualifiers = Set.of(
                 "jakarta.enterprise.inject.Default",
                 "jakarta.enterprise.inject.Any",
