@@ -1,11 +1,18 @@
 package io.quarkus.arc.setup;
 
+import io.agroal.api.AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680_Synthetic_Bean;
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415_Synthetic_Bean;
+import io.quarkus.agroal.runtime.DataSources_Bean;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.hibernate.orm.runtime.JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f_Synthetic_Bean;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer_Bean;
+import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer_Bean;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionManager_Bean;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_Bean;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_Bean;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
 import io.smallrye.health.SmallRyeHealthReporter_Bean;
 
@@ -26,7 +33,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new CurrentVertxRequest_Bean(),
                 new JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f_Synthetic_Bean(),
                 new QuarkusArcBeanContainer_Bean(),
-                new SmallRyeHealthReporter_Bean());
+                new SmallRyeHealthReporter_Bean(),
+                new AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680_Synthetic_Bean(),
+                new AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415_Synthetic_Bean(),
+                new DataSources_Bean(),
+                new H2AgroalConnectionConfigurer_Bean(),
+                new NarayanaJtaProducers_ProducerMethod_transactionManager_Bean(),
+                new NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_Bean(),
+                new NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_Bean());
         Set<String> qualifiers = Set.of(
                 "jakarta.enterprise.inject.Default",
                 "jakarta.enterprise.inject.Any",
@@ -41,7 +55,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "io.smallrye.health.api.HealthGroup",
                 "io.quarkus.hibernate.orm.PersistenceUnit",
                 "io.quarkus.hibernate.orm.PersistenceUnitExtension",
-                "io.quarkus.agroal.DataSource");
+                "io.quarkus.hibernate.orm.JsonFormat",
+                "io.quarkus.hibernate.orm.XmlFormat",
+                "io.quarkus.agroal.DataSource",
+                "io.quarkus.agroal.runtime.JdbcDriver");
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers,
                 Map.of());
     }
