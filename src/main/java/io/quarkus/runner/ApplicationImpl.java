@@ -83,7 +83,7 @@ public class ApplicationImpl extends Application {
         };
     }
 
-    private StartupContext startupContext;
+    StartupContext startupContext;
 
     public ApplicationImpl() {
         super(false);

@@ -1,6 +1,7 @@
 // Stand-in for the server's own class of this name, which no library holds: the REST model names it
 // and its endpoint invokers call these methods: a locator returns a new instance of its sub-resource,
-// the others return no data of their own.
+// the others return no data of their own, but for the JSON import, which returns the config read from
+// the data it is given.
 package org.keycloak.services.resources.admin;
 
 import jakarta.ws.rs.core.Response;
@@ -19,7 +20,9 @@ public class IdentityProvidersResource {
     }
 
     public Map<String, String> importFrom(Map<String, Object> data) {
-        return null;
+        Map<String, String> config = new java.util.HashMap<>();
+        data.forEach((key, value) -> config.put(key, String.valueOf(value)));
+        return config;
     }
 
     public IdentityProviderFactory getIdentityProviderFactory(String provider_id) {

@@ -1,6 +1,6 @@
 // Stand-in for the server's own class of this name, which no library holds: the REST model names it
 // and its endpoint invokers call these methods: a locator returns a new instance of its sub-resource,
-// the others return no data of their own.
+// the others return no data of their own; no texts are stored, so a text stands for its own key.
 package org.keycloak.services.resources.admin;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ public class RealmLocalizationResource {
     }
 
     public String getRealmLocalizationText(String locale, String key) {
-        return null;
+        return key;
     }
 
     public Map<String, String> getRealmLocalizationTexts(String locale, Boolean useRealmDefaultLocaleFallback) {
