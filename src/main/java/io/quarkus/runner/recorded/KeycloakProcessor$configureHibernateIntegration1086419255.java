@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
 /**
- * Startup task that stores the Hibernate integration listener of the "keycloak" integration under
+ * Startup task that stores the Hibernate integration listener of the server's own integration under
  * "proxykey102", for the persistence provider setup.
  */
 public class KeycloakProcessor$configureHibernateIntegration1086419255 implements StartupTask {
