@@ -64,10 +64,8 @@ class ApplicationTest {
     static void start() {
         System.setProperty("quarkus.hibernate-orm.\"" + PERSISTENCE_UNIT
                 + "\".unsupported-properties.\"jakarta.persistence.schema-generation.database.action\"", "drop-and-create");
-        if (application == null) {
-            application = new ApplicationImpl();
-            application.start(new String[0]);
-        }
+        application = new ApplicationImpl();
+        application.start(new String[0]);
     }
 
     static HttpResponse<String> send(HttpRequest.Builder request) throws IOException, InterruptedException {
