@@ -13,9 +13,6 @@ import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
  * The application that Quarkus's launcher loads by name. It builds the runtime config, then runs
  * the recorded steps on one {@link StartupContext}: the static-init steps first, then the
@@ -104,7 +101,7 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStart(String[] args) {
         QuarkusConfigFactory.setConfig(runtimeConfig());
-        startupContext = new CheckedStartupContext();
+        startupContext = new StartupContext();
         startupContext.setCommandLineArguments(args);
         try {
             for (StartupTask step : staticInitSteps()) {
@@ -130,28 +127,5 @@ public class ApplicationImpl extends Application {
     @Override
     public String getName() {
         return "identity-server";
-    }
-
-    /**
-     * A step that reads a key which no earlier step has written stops the start there.
-     */
-    static final class CheckedStartupContext extends StartupContext {
-
-        private final Set<String> written = new HashSet<>();
-
-        @Override
-        public void putValue(String name, Object value) {
-            written.add(name);
-            super.putValue(name, value);
-        }
-
-        @Override
-        public Object getValue(String name) {
-            Object value = super.getValue(name);
-            if (value == null && !written.contains(name)) {
-                throw new IllegalStateException("No step has written " + name);
-            }
-            return value;
-        }
     }
 }

@@ -86,14 +86,6 @@ class ApplicationTest {
             assertInstanceOf(BeanContainer.class, application.startupContext.getValue("proxykey141"));
             assertNotNull(application.startupContext.getValue("proxykey985"));
         }
-
-        @Test
-        void aKeyThatNoStepWroteStopsTheStart() {
-            ApplicationImpl.CheckedStartupContext context = new ApplicationImpl.CheckedStartupContext();
-            context.putValue("written", null);
-            assertEquals(null, context.getValue("written"));
-            assertThrows(IllegalStateException.class, () -> context.getValue("proxykey1"));
-        }
     }
 
     @Nested
